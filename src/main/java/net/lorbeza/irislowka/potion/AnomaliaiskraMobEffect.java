@@ -1,0 +1,18 @@
+package net.lorbeza.irislowka.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AnomaliaiskraMobEffect extends MobEffect {
+	public AnomaliaiskraMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6912374);
+	}
+
+	/**
+	 * Gives the same answer for any duration and amplifier, since neither argument is read.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.procedures;
+
+public class BancomatePriShchielchkiePKMPoBlokuProcedure {
+	/**
+	 * Empty body, so calling it has no effect and reads nothing.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,13 @@
+package net.lorbeza.irislowka.procedures;
+
+import net.lorbeza.irislowka.network.IrislowkaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnBattery2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True at or below 40, so it also holds whenever the 20 threshold does.
+		return (entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IrislowkaModVariables.PlayerVariables())).Battery <= 40;
+	}
+}

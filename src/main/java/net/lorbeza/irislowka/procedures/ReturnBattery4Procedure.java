@@ -1,0 +1,13 @@
+package net.lorbeza.irislowka.procedures;
+
+import net.lorbeza.irislowka.network.IrislowkaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnBattery4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True at or below 80.
+		return (entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IrislowkaModVariables.PlayerVariables())).Battery <= 80;
+	}
+}

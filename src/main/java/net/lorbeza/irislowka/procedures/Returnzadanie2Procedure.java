@@ -1,0 +1,18 @@
+package net.lorbeza.irislowka.procedures;
+
+import net.lorbeza.irislowka.network.IrislowkaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Returnzadanie2Procedure {
+	/**
+	 * Returns Zadanie2 unchanged; a null entity yields an empty string instead.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Without the capability, a new PlayerVariables supplies the value.
+		return (entity
+				.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new IrislowkaModVariables.PlayerVariables())).Zadanie2;
+	}
+}

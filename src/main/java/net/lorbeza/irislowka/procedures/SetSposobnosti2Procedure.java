@@ -1,0 +1,20 @@
+package net.lorbeza.irislowka.procedures;
+
+import net.lorbeza.irislowka.network.IrislowkaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SetSposobnosti2Procedure {
+	/**
+	 * Sets sposobnosti to 2; nothing is written when the capability is absent.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.sposobnosti = (double) 2;
+					// Synced after the assignment so the new value is the one sent.
+					capability.syncPlayerVariables(entity);
+				});
+	}
+}

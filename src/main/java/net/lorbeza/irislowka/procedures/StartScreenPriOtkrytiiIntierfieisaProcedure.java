@@ -1,0 +1,62 @@
+package net.lorbeza.irislowka.procedures;
+
+import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.network.IrislowkaModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StartScreenPriOtkrytiiIntierfieisaProcedure {
+	/**
+	 * Steps Message_1 from 1 to 5. Value 1 is written at once and the rest through nested queued
+	 * work.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = (double) 1;
+			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Message_1 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The nesting makes the delays add up, so 2, 3, 4 and 5 land at 40, 80, 120 and 160 after
+		// the call. Calling again starts a second chain that interleaves with the first.
+		IrislowkaMod.queueServerWork(40, () -> {
+			{
+				double _setval = (double) 2;
+				entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Message_1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			IrislowkaMod.queueServerWork(40, () -> {
+				{
+					double _setval = (double) 3;
+					entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Message_1 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				IrislowkaMod.queueServerWork(40, () -> {
+					{
+						double _setval = (double) 4;
+						entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Message_1 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					IrislowkaMod.queueServerWork(40, () -> {
+						{
+							double _setval = (double) 5;
+							entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.Message_1 = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+					});
+				});
+			});
+		});
+	}
+}
