@@ -1,0 +1,6 @@
+// Stand-in for the game: the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+}

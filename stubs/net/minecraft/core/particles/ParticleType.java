@@ -1,0 +1,14 @@
+// Stand-in for the game: a particle type. Particles are not drawn.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: a creative inventory tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: the vanilla blocks the stand-in needs.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	/** air */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

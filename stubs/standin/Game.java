@@ -1,0 +1,203 @@
+// Stand-in for the game and Forge: what they do for a mod, in one process. boot() loads the mod as
+// Forge would (constructs the @Mod class, joins every @Mod.EventBusSubscriber class to its bus,
+// fires the registry and loading events); startWorld() opens a world with an integrated server, a
+// client and one player, and logs the player in.
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Game {
+	public static PrintStream out = System.out;
+	public static MinecraftServer server;
+	private static Object mod;
+	private static final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+	/** the player's saved values as it joined, before the login event */
+	public static CompoundTag joinedWith;
+	private static final UUID PLAYER_ID = UUID.nameUUIDFromBytes("Dev".getBytes());
+
+	public static void log(String line) {
+		out.println(line);
+	}
+
+	public static IEventBus modBus() {
+		return FMLJavaModLoadingContext.get().getModEventBus();
+	}
+
+	/** the id an object is registered under, searching every registry */
+	@SuppressWarnings("unchecked")
+	public static String idOf(Object value) {
+		for (IForgeRegistry<?> r : ForgeRegistries.ALL.values()) {
+			ResourceLocation key = ((IForgeRegistry<Object>) r).getKey(value);
+			if (key != null)
+				return key.toString();
+		}
+		return String.valueOf(value == null ? null : value.getClass().getSimpleName());
+	}
+
+	/** an entry by id; the mod's own ids may be written without "irislowka:" */
+	public static <V> V lookup(IForgeRegistry<V> registry, String id) {
+		V v = registry.getValue(new ResourceLocation(id.contains(":") ? id : "irislowka:" + id));
+		return v != null ? v : registry.getValue(new ResourceLocation(id));
+	}
+
+	public static synchronized void boot() throws Exception {
+		if (mod != null)
+			return;
+		List<Class<?>> classes = modClasses();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				mod = c.getDeclaredConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(c);
+		}
+		modBus().post(new RegisterCapabilitiesEvent());
+		for (IForgeRegistry<?> r : ForgeRegistries.ALL.values())
+			modBus().post(new RegisterEvent(r));
+		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
+			postLoading(e);
+	}
+
+	private static void postLoading(Event e) {
+		modBus().post(e);
+		if (e instanceof ParallelDispatchEvent p)
+			p.runQueuedWork();
+	}
+
+	/** every class in the class path's folders, loaded but not initialised */
+	private static List<Class<?>> modClasses() throws IOException {
+		List<Class<?>> found = new ArrayList<>();
+		List<String> entries = new ArrayList<>(Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)));
+		try {
+			entries.add(Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString());
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
+		}
+		for (String entry : new java.util.LinkedHashSet<>(entries)) {
+			Path root = Path.of(entry);
+			if (!Files.isDirectory(root))
+				continue;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					try {
+						found.add(Class.forName(name, false, Game.class.getClassLoader()));
+					} catch (Throwable ignored) {
+					}
+				}
+			}
+		}
+		return found;
+	}
+
+	/** a new world: the server with its levels and commands, the client, and the player logged in */
+	public static void startWorld() {
+		savedPlayers.clear();
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		login();
+	}
+
+	public static ServerPlayer serverPlayer() {
+		return server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
+	}
+
+	public static LocalPlayer clientPlayer() {
+		return Minecraft.m_91087_().f_91074_;
+	}
+
+	public static void login() {
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(level, "Dev");
+		player.setUUID(PLAYER_ID);
+		if (savedPlayers.containsKey(PLAYER_ID))
+			player.deserializeCaps(savedPlayers.get(PLAYER_ID));
+		level.m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91073_ = new ClientLevel(level.m_46472_());
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, "Dev");
+		mc.f_91074_.setUUID(PLAYER_ID);
+		joinedWith = player.serializeCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** the player leaves: its capabilities are saved with it, as the game saves the player */
+	public static void logout() {
+		ServerPlayer player = serverPlayer();
+		savedPlayers.put(player.m_20148_(), player.serializeCaps());
+		player.m_9236_().removeEntity(player);
+		server.m_6846_().m_11314_().remove(player);
+		Minecraft.m_91087_().f_91074_ = null;
+		Minecraft.m_91087_().f_91073_ = null;
+	}
+
+	/** the player is built anew after death, as the game does on respawn */
+	public static ServerPlayer respawn() {
+		ServerPlayer old = serverPlayer();
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
+		player.setUUID(old.m_20148_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		old.m_9236_().removeEntity(old);
+		server.m_6846_().m_11314_().set(0, player);
+		server.m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** one game tick: the server (its levels and entities, the player), then the client */
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : server.m_129785_())
+			for (Entity e : new ArrayList<>(level.entities()))
+				if (!(e instanceof ServerPlayer))
+					e.m_8119_();
+		ServerPlayer player = serverPlayer();
+		if (player != null) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}
