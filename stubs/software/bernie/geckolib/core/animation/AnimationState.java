@@ -1,0 +1,29 @@
+// Stand-in for GeckoLib 4: one frame of an animatable, with data tickets such as the entity's head angles.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final Map<DataTickets.Ticket<?>, Object> data = new HashMap<>();
+
+	public AnimationState(T animatable) {
+		this.animatable = animatable;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTickets.Ticket<D> ticket) {
+		return (D) data.get(ticket);
+	}
+
+	public <D> void setData(DataTickets.Ticket<D> ticket, D value) {
+		data.put(ticket, value);
+	}
+}
