@@ -5,10 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
 	private final Map<DataTickets.Ticket<?>, Object> data = new HashMap<>();
+	private AnimationController<T> controller;
 
 	public AnimationState(T animatable) {
 		this.animatable = animatable;
@@ -25,5 +27,21 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTickets.Ticket<D> ticket, D value) {
 		data.put(ticket, value);
+	}
+
+	/** the controller this frame is being decided for */
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	/** sets the controller's animation and keeps it playing */
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
 	}
 }
