@@ -25,11 +25,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -92,6 +94,7 @@ public final class Game {
 		modBus().post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL.values())
 			modBus().post(new RegisterEvent(r));
+		modBus().post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
 			postLoading(e);
 	}

@@ -8,8 +8,12 @@ import java.util.UUID;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -29,10 +33,13 @@ public class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private UUID uuid = UUID.randomUUID();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	/** entityData */
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
@@ -166,5 +173,23 @@ public class Entity implements ICapabilityProvider {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	/** defineSynchedData: each kind of entity defines its synced values here */
+	protected void m_8097_() {
+	}
+
+	/** getEntityData */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** interact: a player right-clicks the entity */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** playerTouch: the game calls it when a player touches the entity */
+	public void m_6123_(Player player) {
 	}
 }

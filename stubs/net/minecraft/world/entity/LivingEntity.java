@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,6 +21,9 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// A living entity of a type starts with the attributes its type was given (the player has no type here).
+		if (type != null)
+			DefaultAttributes.m_22297_(type).values().forEach((attribute, value) -> attributes.values.put(attribute.toString(), value));
 	}
 
 	public AttributeMap m_21204_() {
