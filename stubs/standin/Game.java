@@ -97,6 +97,7 @@ public final class Game {
 		modBus().post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
 			postLoading(e);
+		Rendering.load();
 	}
 
 	private static void postLoading(Event e) {
@@ -202,5 +203,6 @@ public final class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		Rendering.frame();
 	}
 }
