@@ -1,0 +1,35 @@
+package net.lorbeza.irislowka.entity;
+
+import net.lorbeza.irislowka.init.IrislowkaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ManEntity extends Monster {
+	public ManEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IrislowkaModEntities.MAN.get(), world);
+	}
+
+	public ManEntity(EntityType<ManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Runs once at common setup. Nothing in the mod sets up this type there yet.
+	 */
+	public static void init() {
+	}
+
+	/**
+	 * The attributes IrislowkaModEntities gives this type when the game asks for them. Every mob of
+	 * the mod starts with the same plain values.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}
