@@ -1,0 +1,20 @@
+package net.lorbeza.irislowka.client.renderer;
+
+import net.lorbeza.irislowka.entity.KnighttEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * This entity has no model, so the renderer draws no shape; it only names the texture.
+ */
+public class KnighttRenderer extends EntityRenderer<KnighttEntity> {
+	public KnighttRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KnighttEntity entity) {
+		return new ResourceLocation("irislowka", "textures/entities/knightt.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.lorbeza.irislowka.client.renderer;
+
+import net.lorbeza.irislowka.entity.SovaEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * This entity has no model, so the renderer draws no shape; it only names the texture.
+ */
+public class SovaRenderer extends EntityRenderer<SovaEntity> {
+	public SovaRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SovaEntity entity) {
+		return new ResourceLocation("irislowka", "textures/entities/sova.png");
+	}
+}
