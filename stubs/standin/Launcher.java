@@ -5,18 +5,28 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.StringJoiner;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -26,6 +36,13 @@ public class Launcher {
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL.values())
 			if (!r.getKeys().isEmpty())
 				Game.log("registry " + r.getRegistryName() + ": " + r.getKeys().size() + " " + r.getKeys());
+		Game.log("client setup: " + Rendering.LAYERS.size() + " model layers " + Rendering.LAYERS.keySet());
+		StringJoiner renderers = new StringJoiner(", ", "[", "]");
+		Rendering.RENDERERS.forEach((type, renderer) -> renderers.add(type + "=" + renderer.getClass().getSimpleName()));
+		Game.log("client setup: " + Rendering.RENDERERS.size() + " entity renderers " + renderers);
+		StringJoiner particles = new StringJoiner(", ", "[", "]");
+		Rendering.PARTICLES.forEach((type, provider) -> particles.add(Game.idOf(type) + "=" + provider.getClass().getSimpleName()));
+		Game.log("client setup: " + Rendering.PARTICLES.size() + " particle providers " + particles);
 		Map<String, Object> start = state();
 		Game.startWorld();
 		Game.log("world started, player Dev logged in");
@@ -83,6 +100,41 @@ public class Launcher {
 					Game.log("  effect " + Game.idOf(effect) + " added for " + a[1] + " ticks");
 				}
 			}
+			case "spawn" -> {
+				String[] a = rest.split("\\s+");
+				EntityType<?> type = Game.lookup(ForgeRegistries.ENTITY_TYPES, a[0]);
+				if (type == null) {
+					Game.log("  no entity type " + a[0]);
+				} else {
+					Entity entity = type.m_20615_(player.m_9236_());
+					entity.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+					player.m_9236_().m_7967_(entity);
+					Game.log("  spawned " + describe(entity));
+				}
+			}
+			case "interact" -> {
+				Entity entity = nearest(player, rest);
+				if (entity != null) {
+					Game.log("  Dev right-clicks " + type(entity) + ": " + entity.m_6096_(player, InteractionHand.MAIN_HAND));
+					Game.log("  " + describe(entity));
+				}
+			}
+			case "touch" -> {
+				Entity entity = nearest(player, rest);
+				if (entity != null) {
+					entity.m_6123_(player);
+					Game.log("  Dev touches " + type(entity) + (entity.m_213877_() ? ", which is removed" : ""));
+				}
+			}
+			case "rain" -> {
+				boolean on = rest.equals("on");
+				for (ServerLevel level : Game.server.m_129785_())
+					level.m_6106_().m_5565_(on);
+				Level client = Minecraft.m_91087_().f_91073_;
+				if (client != null)
+					client.m_6106_().m_5565_(on);
+				Game.log(on ? "  it rains" : "  the rain stops");
+			}
 			case "relog" -> {
 				Game.logout();
 				Game.log("  Dev left the game");
@@ -95,6 +147,49 @@ public class Launcher {
 			}
 		}
 		return true;
+	}
+
+	private static String type(Entity entity) {
+		return Game.idOf(entity.m_6095_());
+	}
+
+	/** the entity of that type nearest the player, in the player's level */
+	private static Entity nearest(ServerPlayer player, String id) {
+		EntityType<?> type = Game.lookup(ForgeRegistries.ENTITY_TYPES, id);
+		Entity found = null;
+		for (Entity e : player.m_9236_().entities())
+			if (e.m_6095_() == type && (found == null || distance(e, player) < distance(found, player)))
+				found = e;
+		if (found == null)
+			Game.log("  no " + id + " here");
+		return found;
+	}
+
+	private static double distance(Entity a, Entity b) {
+		return Math.hypot(Math.hypot(a.m_20185_() - b.m_20185_(), a.m_20186_() - b.m_20186_()), a.m_20189_() - b.m_20189_());
+	}
+
+	/** an entity as the launcher prints it: its type, class, place, attributes and synced values */
+	static String describe(Entity entity) {
+		StringBuilder b = new StringBuilder(type(entity) + " (" + entity.getClass().getSimpleName() + ", " + entity.m_6095_().describe() + ") at "
+				+ entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
+		if (entity instanceof LivingEntity living)
+			b.append(", attributes ").append(new java.util.TreeMap<>(living.m_21204_().values));
+		entity.m_20088_().all().forEach((key, value) -> b.append(", ").append(dataName(entity, key)).append("=\"").append(value).append('"'));
+		return b.toString();
+	}
+
+	/** the name of the static field an entity class keeps a synced value's key in */
+	private static String dataName(Entity entity, EntityDataAccessor<?> key) {
+		for (Class<?> c = entity.getClass(); c != null; c = c.getSuperclass())
+			for (Field f : c.getDeclaredFields())
+				try {
+					if (Modifier.isStatic(f.getModifiers()) && f.getType() == EntityDataAccessor.class && f.trySetAccessible() && f.get(null) == key)
+						return f.getName();
+				} catch (IllegalAccessException e) {
+					break;
+				}
+		return "data " + key.id();
 	}
 
 	/** every saved value of the player and of each level, flattened to "player ..." / "world ..." */
