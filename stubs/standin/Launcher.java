@@ -37,17 +37,22 @@ public class Launcher {
 			line = line.trim();
 			if (line.isEmpty())
 				continue;
-			Game.log("> " + line);
 			if (line.equals("quit"))
 				break;
-			Map<String, Object> before = state();
-			try {
-				run(line);
-			} catch (Exception e) {
-				Game.log("error: " + e);
-			}
-			changes(before);
+			act(line);
 		}
+	}
+
+	/** one typed line: the action, then each saved value it changed */
+	public static void act(String line) {
+		Game.log("> " + line);
+		Map<String, Object> before = state();
+		try {
+			run(line);
+		} catch (Exception e) {
+			Game.log("error: " + e);
+		}
+		changes(before);
 	}
 
 	private static void changes(Map<String, Object> before) {

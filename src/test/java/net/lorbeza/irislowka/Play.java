@@ -29,7 +29,7 @@ public class Play {
 		Game.out = new PrintStream(buf, true, StandardCharsets.UTF_8);
 		try {
 			for (String line : lines)
-				Launcher.run(line);
+				Launcher.act(line);
 		} finally {
 			Game.out = old;
 		}

@@ -1,0 +1,114 @@
+package net.lorbeza.irislowka;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lorbeza.irislowka.init.IrislowkaModMobEffects;
+import net.lorbeza.irislowka.init.IrislowkaModPotions;
+import net.lorbeza.irislowka.network.IrislowkaModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class CoreTest {
+	@BeforeEach
+	void world() {
+		Play.newWorld();
+	}
+
+	@Test
+	void modStartsWithItsRegistriesBound() {
+		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("irislowka:lowka1")));
+		assertEquals(3, ForgeRegistries.PAINTING_VARIANTS.getKeys().size());
+		assertEquals(IrislowkaModMobEffects.GASNUSHIAISKRA.get(), IrislowkaModPotions.GASNUSHIAISKRAPOTION.get().m_43488_().get(0).m_19544_());
+	}
+
+	@Test
+	void commandsSetTheirVariables() {
+		String out = Play.run("command stset1 50", "command stset1 -20", "command setlevel 3", "command timegod 12 30");
+		assertEquals(30, Play.server().ST);
+		assertEquals(3, Play.server().screengamelevel);
+		IrislowkaModVariables.WorldVariables world = IrislowkaModVariables.WorldVariables.get(Game.server.m_129783_());
+		assertEquals(12, world.hours);
+		assertEquals(30, world.minutes);
+		assertTrue(out.contains("player ST: 0.0 -> 50.0"), out);
+	}
+
+	@Test
+	void commandsRefuseMissingOrNonNumberArguments() {
+		String out = Play.run("command stset1", "command stset1 lots", "command timegod 12");
+		assertTrue(out.contains("Unknown or incomplete command"), out);
+		assertTrue(out.contains("Expected double"), out);
+		assertEquals(0, Play.server().ST);
+		assertEquals(0, IrislowkaModVariables.WorldVariables.get(Game.server.m_129783_()).hours);
+	}
+
+	@Test
+	void firstLoginDrawsTheFirstOrderOnceAWorld() {
+		IrislowkaModVariables.WorldVariables world = IrislowkaModVariables.WorldVariables.get(Game.server.m_129783_());
+		assertEquals(0, world.hdfzh);
+		assertTrue(Play.server().workfly);
+		assertTrue(Play.server().urovenfryfly >= 1 && Play.server().urovenfryfly <= 5);
+		Play.server().workfly = false;
+		Play.run("relog");
+		assertFalse(Play.server().workfly, "a second login must not draw again");
+	}
+
+	@Test
+	void effectRunsOutAfterItsTicks() {
+		ServerPlayer player = Game.serverPlayer();
+		String out = Play.run("effect gasnushiaiskra 3");
+		assertTrue(player.m_21023_(IrislowkaModMobEffects.GASNUSHIAISKRA.get()), out);
+		out = Play.run("tick 3");
+		assertFalse(player.m_21023_(IrislowkaModMobEffects.GASNUSHIAISKRA.get()));
+		assertTrue(out.contains("effect irislowka:gasnushiaiskra ended"), out);
+	}
+
+	@Test
+	void serverWritesReachTheClientCopyAndClientWritesStayThere() {
+		Play.run("command stset1 7", "command timegod 5 6");
+		assertEquals(7, Play.client().ST);
+		assertEquals(5, IrislowkaModVariables.WorldVariables.get(Game.clientPlayer().m_9236_()).hours);
+		Play.client().ST = 1;
+		Play.client().syncPlayerVariables(Game.clientPlayer());
+		assertEquals(7, Play.server().ST);
+	}
+
+	@Test
+	void variablesSurviveRelogAndDeath() {
+		Play.run("command stset1 9");
+		Play.server().Zadanie = "order";
+		Play.run("relog");
+		assertEquals(9, Play.server().ST);
+		ServerPlayer reborn = Game.respawn();
+		IrislowkaModVariables.PlayerVariables vars = Play.vars(reborn);
+		assertEquals(9, vars.ST);
+		assertEquals("order", vars.Zadanie);
+		assertEquals(9, Play.client().ST, "the respawned player's values are sent to the client");
+	}
+
+	@Test
+	void queuedWorkRunsAfterItsTicksAndNestedDelaysAddUp() {
+		List<String> ran = new ArrayList<>();
+		IrislowkaMod.queueServerWork(2, () -> {
+			ran.add("a");
+			IrislowkaMod.queueServerWork(2, () -> ran.add("b"));
+		});
+		IrislowkaMod.queueServerWork(1, () -> ran.add("c"));
+		Game.tick();
+		assertEquals(List.of("c"), ran);
+		Game.tick();
+		assertEquals(List.of("c", "a"), ran);
+		Game.tick();
+		assertEquals(List.of("c", "a"), ran);
+		Game.tick();
+		assertEquals(List.of("c", "a", "b"), ran);
+	}
+}
