@@ -27,16 +27,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** the category, size and fire immunity, as the launcher prints them */
 	public String describe() {
 		return category + " " + width + "x" + height + (fireImmune ? " fire-immune" : "");

@@ -14,6 +14,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
+	/** the animation played in the last frame, or null when the controller stood still */
 	private RawAnimation playing;
 
 	public AnimationController(T animatable, String name, AnimationStateHandler<T> handler) {
@@ -22,17 +23,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		this.animation = animation;
-	}
-
-	/** the animation played in the last frame, or null when the controller stood still */
-	public RawAnimation playing() {
-		return playing;
 	}
 
 	/** one frame: the handler decides, and a change from the last frame is logged */

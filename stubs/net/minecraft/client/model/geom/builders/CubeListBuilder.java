@@ -1,9 +1,7 @@
-// Stand-in for the game: the cubes of one model part. Nothing is drawn, so only their number is kept.
+// Stand-in for the game: the cubes of one model part. Nothing is drawn, so none of them is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int cubes;
-
 	/** create */
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -16,11 +14,6 @@ public class CubeListBuilder {
 
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
-	}
-
-	public int cubes() {
-		return cubes;
 	}
 }
