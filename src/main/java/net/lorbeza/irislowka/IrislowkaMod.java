@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.lorbeza.irislowka.init.IrislowkaModMenus;
 import net.lorbeza.irislowka.init.IrislowkaModMobEffects;
 import net.lorbeza.irislowka.init.IrislowkaModPaintings;
 import net.lorbeza.irislowka.init.IrislowkaModParticleTypes;
@@ -37,6 +38,7 @@ public class IrislowkaMod {
 		IrislowkaModPotions.REGISTRY.register(bus);
 		IrislowkaModPaintings.REGISTRY.register(bus);
 		IrislowkaModParticleTypes.REGISTRY.register(bus);
+		IrislowkaModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

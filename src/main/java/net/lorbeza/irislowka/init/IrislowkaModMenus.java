@@ -21,7 +21,7 @@ import net.lorbeza.irislowka.world.inventory.JdwashMenu;
 import net.lorbeza.irislowka.world.inventory.LevelMenu;
 import net.lorbeza.irislowka.world.inventory.MetroMenuMenu;
 import net.lorbeza.irislowka.world.inventory.MusicaMenu;
-import net.lorbeza.irislowka.world.inventory.NotesMenu;
+import net.lorbeza.irislowka.world.inventory.NoteMenu;
 import net.lorbeza.irislowka.world.inventory.PeidjerMenu;
 import net.lorbeza.irislowka.world.inventory.PhoneMenu;
 import net.lorbeza.irislowka.world.inventory.PhoneStoreMenu;
@@ -144,5 +144,5 @@ public class IrislowkaModMenus {
 	 * Declaration order has no meaning, because entries are matched by name. A new menu can be
 	 * added at any position without shifting the ids of the others.
 	 */
-	public static final RegistryObject<MenuType<NotesMenu>> NOTES = REGISTRY.register("notes", () -> IForgeMenuType.create(NotesMenu::new));
+	public static final RegistryObject<MenuType<NoteMenu>> NOTES = REGISTRY.register("notes", () -> IForgeMenuType.create(NoteMenu::new));
 }

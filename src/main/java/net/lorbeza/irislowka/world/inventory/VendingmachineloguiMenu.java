@@ -1,0 +1,67 @@
+package net.lorbeza.irislowka.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.lorbeza.irislowka.init.IrislowkaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu "vendingmachinelogui"; VendingmachineloguiScreen reads its fields and guistate.
+ */
+public class VendingmachineloguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(2);
+
+	public VendingmachineloguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IrislowkaModMenus.VENDINGMACHINELOGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The buffer is null when the menu is made without extra data; x, y and z stay 0 then.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 26, 62)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 134, 62)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// What is left in the slots goes back to the player when the menu closes.
+		for (int i = 0; i < internal.m_6643_(); i++)
+			playerIn.m_150109_().m_36054_(internal.m_8020_(i));
+		for (int i = 0; i < internal.m_6643_(); i++)
+			internal.m_6836_(i, ItemStack.f_41583_);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
