@@ -1,0 +1,87 @@
+package net.lorbeza.irislowka.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.Start2Procedure;
+import net.lorbeza.irislowka.world.inventory.StartScreen2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * A button of StartScreenScreen: the id goes to the server, which runs handleButtonAction with
+ * the sender, while the screen runs it on the client too. x, y and z are the position the
+ * menu was opened at.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StartScreenButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public StartScreenButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public StartScreenButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(StartScreenButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(StartScreenButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// 0 is the phone's side button, which puts the phone away; the answers 1 ("3") and 2 ("2")
+		// go on to the next part of the guide.
+		if (buttonID == 0)
+			entity.m_6915_();
+		if (buttonID == 1 || buttonID == 2) {
+			Start2Procedure.execute(entity.m_9236_(), entity);
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("StartScreen2");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new StartScreen2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		IrislowkaMod.addNetworkMessage(StartScreenButtonMessage.class, StartScreenButtonMessage::buffer, StartScreenButtonMessage::new, StartScreenButtonMessage::handler);
+	}
+}
