@@ -12,10 +12,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -26,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -51,6 +54,8 @@ public final class Game {
 	/** the player's saved values as it joined, before the login event */
 	public static CompoundTag joinedWith;
 	private static final UUID PLAYER_ID = UUID.nameUUIDFromBytes("Dev".getBytes());
+	/** the client's key bindings by name, as the mod registered them */
+	public static final Map<String, KeyMapping> keyMappings = new LinkedHashMap<>();
 
 	public static void log(String line) {
 		out.println(line);
@@ -94,6 +99,7 @@ public final class Game {
 			modBus().post(new RegisterEvent(r));
 		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
 			postLoading(e);
+		modBus().post(new RegisterKeyMappingsEvent(keyMappings));
 	}
 
 	private static void postLoading(Event e) {
@@ -131,6 +137,7 @@ public final class Game {
 	/** a new world: the server with its levels and commands, the client, and the player logged in */
 	public static void startWorld() {
 		savedPlayers.clear();
+		Minecraft.m_91087_().f_91080_ = null;
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		login();
@@ -166,6 +173,7 @@ public final class Game {
 		savedPlayers.put(player.m_20148_(), player.serializeCaps());
 		player.m_9236_().removeEntity(player);
 		server.m_6846_().m_11314_().remove(player);
+		Minecraft.m_91087_().setScreen(null);
 		Minecraft.m_91087_().f_91074_ = null;
 		Minecraft.m_91087_().f_91073_ = null;
 	}
@@ -197,6 +205,13 @@ public final class Game {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		clientTick();
+	}
+
+	/** one client tick: the screen shown, then the client tick event */
+	public static void clientTick() {
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

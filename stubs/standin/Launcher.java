@@ -9,14 +9,31 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -89,12 +106,115 @@ public class Launcher {
 				Game.login();
 				Game.log("  Dev joined the game");
 			}
+			case "open" -> {
+				MenuType<?> type = Game.lookup(ForgeRegistries.MENU_TYPES, rest);
+				if (type == null) {
+					Game.log("  no menu " + rest);
+				} else {
+					BlockPos pos = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+					NetworkHooks.openScreen(player, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_(rest);
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+							return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+						}
+					}, pos);
+				}
+			}
+			case "screen" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null) {
+					Game.log("  no screen");
+				} else {
+					Game.log("  " + screen.getClass().getSimpleName());
+					for (String drawn : frame(screen))
+						if (!drawn.startsWith("image "))
+							Game.log("  " + drawn);
+					for (AbstractWidget widget : screen.widgets)
+						Game.log("  widget " + widgetKey(screen, widget) + (widget.f_93624_ ? " visible" : " hidden"));
+				}
+			}
+			case "click", "type" -> {
+				String[] a = rest.split(" ", 2);
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				AbstractWidget widget = screen == null ? null : findWidget(screen, a[0]);
+				if (widget == null) {
+					Game.log("  no widget " + a[0] + " on the screen");
+				} else {
+					frame(screen);
+					if (!widget.f_93624_) {
+						Game.log("  " + a[0] + " is hidden");
+					} else if (w[0].equals("click")) {
+						Game.log("  click " + a[0]);
+						widget.onClick();
+					} else if (widget instanceof EditBox box) {
+						box.setFocused(true);
+						box.m_94144_(a.length > 1 ? a[1] : "");
+						Game.log("  " + a[0] + " holds \"" + box.m_94155_() + "\"");
+					} else {
+						Game.log("  " + a[0] + " is not a text box");
+					}
+				}
+			}
+			case "key" -> {
+				KeyMapping key = Game.keyMappings.get(rest);
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (key == null) {
+					Game.log("  no key mapping " + rest);
+				} else if (screen != null) {
+					Game.log("  the key goes to " + screen.getClass().getSimpleName());
+					screen.m_7933_(key.getKey(), 0, 0);
+				} else {
+					key.m_7249_(true);
+					key.m_7249_(false);
+					Game.clientTick();
+				}
+			}
+			case "close" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null)
+					Game.log("  no screen");
+				else
+					screen.m_7933_(256, 0, 0);
+			}
 			default -> {
 				Game.log("  unknown action: " + w[0]);
 				return false;
 			}
 		}
 		return true;
+	}
+
+	/** draws one frame of the screen and returns what it drew */
+	private static java.util.List<String> frame(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn;
+	}
+
+	/** the widget's key in the guistate of the screen's menu */
+	private static String widgetKey(Screen screen, AbstractWidget widget) {
+		for (Map.Entry<String, Object> e : guistate(screen).entrySet())
+			if (e.getValue() == widget)
+				return e.getKey();
+		return widget.getClass().getSimpleName();
+	}
+
+	private static AbstractWidget findWidget(Screen screen, String key) {
+		return screen.widgets.stream().filter(w -> widgetKey(screen, w).equals(key)).findFirst().orElse(null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, Object> guistate(Screen screen) {
+		try {
+			return (Map<String, Object>) ((AbstractContainerScreen<?>) screen).getMenu().getClass().getField("guistate").get(null);
+		} catch (ReflectiveOperationException | ClassCastException e) {
+			return Map.of();
+		}
 	}
 
 	/** every saved value of the player and of each level, flattened to "player ..." / "world ..." */

@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -13,9 +15,26 @@ public class Minecraft {
 	/** level */
 	public ClientLevel f_91073_;
 
-	/** the stand-in's open-screen packet: the client's copy of a menu the server opened */
+	/** screen: the screen shown, or null */
+	public Screen f_91080_;
+
+	/** the stand-in's open-screen packet: the client's copy of a menu the server opened, and its screen */
 	public void openMenu(AbstractContainerMenu menu, Component title) {
 		f_91074_.f_36096_ = menu;
+		Screen screen = MenuScreens.create(menu, f_91074_.m_150109_(), title);
+		if (screen != null)
+			setScreen(screen);
+	}
+
+	/** shows a screen (null for none), initialised at the stand-in's window size of 427 x 240 */
+	public void setScreen(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		if (f_91080_ != null || screen != null)
+			standin.Game.log("  screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	/** getInstance */

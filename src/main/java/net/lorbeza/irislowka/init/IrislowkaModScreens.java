@@ -21,7 +21,7 @@ import net.lorbeza.irislowka.client.gui.JdwashScreen;
 import net.lorbeza.irislowka.client.gui.LevelScreen;
 import net.lorbeza.irislowka.client.gui.MetroMenuScreen;
 import net.lorbeza.irislowka.client.gui.MusicaScreen;
-import net.lorbeza.irislowka.client.gui.NotesScreen;
+import net.lorbeza.irislowka.client.gui.NoteScreen;
 import net.lorbeza.irislowka.client.gui.PeidjerScreen;
 import net.lorbeza.irislowka.client.gui.PhoneScreen;
 import net.lorbeza.irislowka.client.gui.PhoneStoreScreen;
@@ -136,7 +136,7 @@ public class IrislowkaModScreens {
 			MenuScreens.m_96206_(IrislowkaModMenus.PHONE_STORE.get(), PhoneStoreScreen::new);
 			MenuScreens.m_96206_(IrislowkaModMenus.PEIDJER.get(), PeidjerScreen::new);
 			MenuScreens.m_96206_(IrislowkaModMenus.RAYAPRIMEGUI.get(), RayaprimeguiScreen::new);
-			MenuScreens.m_96206_(IrislowkaModMenus.NOTES.get(), NotesScreen::new);
+			MenuScreens.m_96206_(IrislowkaModMenus.NOTES.get(), NoteScreen::new);
 		});
 	}
 }
