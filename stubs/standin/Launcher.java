@@ -194,6 +194,28 @@ public class Launcher {
 		return true;
 	}
 
+	/** every saved value of the player and of each level, flattened to "player ..." / "world ..." */
+	static Map<String, Object> state() {
+		Map<String, Object> all = new LinkedHashMap<>();
+		ServerPlayer player = Game.serverPlayer();
+		if (player != null)
+			flatten("player", player.serializeCaps(), all);
+		if (Game.server != null)
+			for (ServerLevel level : Game.server.m_129785_())
+				level.m_8895_().loaded().forEach((name, data) -> flatten("world " + level.m_46472_().m_135782_().m_135815_(), data.m_7176_(new CompoundTag()), all));
+		return all;
+	}
+
+	private static void flatten(String prefix, CompoundTag tag, Map<String, Object> into) {
+		for (String key : tag.m_128431_()) {
+			Object v = tag.value(key);
+			if (v instanceof CompoundTag c)
+				flatten(prefix, c, into);
+			else
+				into.put(prefix + " " + key, v);
+		}
+	}
+
 	/** draws one frame of the screen and returns what it drew */
 	private static java.util.List<String> frame(Screen screen) {
 		GuiGraphics graphics = new GuiGraphics();
@@ -219,28 +241,6 @@ public class Launcher {
 			return (Map<String, Object>) ((AbstractContainerScreen<?>) screen).getMenu().getClass().getField("guistate").get(null);
 		} catch (ReflectiveOperationException | ClassCastException e) {
 			return Map.of();
-		}
-	}
-
-	/** every saved value of the player and of each level, flattened to "player ..." / "world ..." */
-	static Map<String, Object> state() {
-		Map<String, Object> all = new LinkedHashMap<>();
-		ServerPlayer player = Game.serverPlayer();
-		if (player != null)
-			flatten("player", player.serializeCaps(), all);
-		if (Game.server != null)
-			for (ServerLevel level : Game.server.m_129785_())
-				level.m_8895_().loaded().forEach((name, data) -> flatten("world " + level.m_46472_().m_135782_().m_135815_(), data.m_7176_(new CompoundTag()), all));
-		return all;
-	}
-
-	private static void flatten(String prefix, CompoundTag tag, Map<String, Object> into) {
-		for (String key : tag.m_128431_()) {
-			Object v = tag.value(key);
-			if (v instanceof CompoundTag c)
-				flatten(prefix, c, into);
-			else
-				into.put(prefix + " " + key, v);
 		}
 	}
 }
