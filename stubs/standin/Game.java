@@ -27,12 +27,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -97,9 +99,11 @@ public final class Game {
 		modBus().post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL.values())
 			modBus().post(new RegisterEvent(r));
+		modBus().post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
 			postLoading(e);
 		modBus().post(new RegisterKeyMappingsEvent(keyMappings));
+		Rendering.load();
 	}
 
 	private static void postLoading(Event e) {
@@ -214,5 +218,6 @@ public final class Game {
 			Minecraft.m_91087_().f_91080_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		Rendering.frame();
 	}
 }

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.init.IrislowkaModMenus;
+import net.lorbeza.irislowka.init.IrislowkaModEntities;
 import net.lorbeza.irislowka.init.IrislowkaModMobEffects;
 import net.lorbeza.irislowka.init.IrislowkaModPaintings;
 import net.lorbeza.irislowka.init.IrislowkaModParticleTypes;
@@ -39,6 +40,7 @@ public class IrislowkaMod {
 		IrislowkaModPaintings.REGISTRY.register(bus);
 		IrislowkaModParticleTypes.REGISTRY.register(bus);
 		IrislowkaModMenus.REGISTRY.register(bus);
+		IrislowkaModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
