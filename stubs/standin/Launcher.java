@@ -289,12 +289,14 @@ public class Launcher {
 		return "data " + key.id();
 	}
 
-	/** every saved value of the player and of each level, flattened to "player ..." / "world ..." */
+	/** every saved value of the player (with its level and place) and of each level, flattened to "player ..." / "world ..." */
 	static Map<String, Object> state() {
 		Map<String, Object> all = new LinkedHashMap<>();
 		ServerPlayer player = Game.serverPlayer();
-		if (player != null)
+		if (player != null) {
 			flatten("player", player.serializeCaps(), all);
+			all.put("player at", player.m_9236_().m_46472_().m_135782_().m_135815_() + " " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+		}
 		if (Game.server != null)
 			for (ServerLevel level : Game.server.m_129785_())
 				level.m_8895_().loaded().forEach((name, data) -> flatten("world " + level.m_46472_().m_135782_().m_135815_(), data.m_7176_(new CompoundTag()), all));

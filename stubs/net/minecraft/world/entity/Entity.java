@@ -118,8 +118,17 @@ public class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public UUID m_20148_() {

@@ -47,7 +47,27 @@ public class BancomateguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// BancomateguiScreen sends 0, 1, 2, 3, 4, 5, 6 and 7; no action is joined to them yet.
+		// The sums add up, so they are made on the server alone, which syncs them to the client;
+		// the client's run of the button changes nothing.
+		if (entity.m_9236_().m_5776_())
+			return;
+		entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			// 2 and 3, right of the amount, add 50 and 100 to it; 5 and 4, left of it, take 50 and
+			// 100 away, down to 0.
+			if (buttonID >= 2 && buttonID <= 5)
+				capability.STinvnalijka = Math.max(0, capability.STinvnalijka + (buttonID == 2 ? 50 : buttonID == 3 ? 100 : buttonID == 4 ? -100 : -50));
+			// 0, "пополнить", moves the amount from the cash to the account and 1, "снять", from the
+			// account to the cash; an amount larger than what is there moves nothing.
+			if (buttonID == 0 && capability.STinvnalijka <= capability.STInv) {
+				capability.STInv = capability.STInv - capability.STinvnalijka;
+				capability.ST = capability.ST + capability.STinvnalijka;
+			}
+			if (buttonID == 1 && capability.STinvnalijka <= capability.ST) {
+				capability.ST = capability.ST - capability.STinvnalijka;
+				capability.STInv = capability.STInv + capability.STinvnalijka;
+			}
+			capability.syncPlayerVariables(entity);
+		});
 	}
 
 	@SubscribeEvent

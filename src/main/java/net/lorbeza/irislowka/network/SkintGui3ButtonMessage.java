@@ -4,7 +4,9 @@ import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,7 +49,12 @@ public class SkintGui3ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// SkintGui3Screen sends 0, 1, 2, 3, 4 and 7; no action is joined to them yet.
+		// 0 teleports to the world this screen shows, the end, at the same place. The list
+		// and the tabs are Skintgui1's.
+		if (buttonID != 0)
+			Skintgui1ButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
+		else if (entity instanceof ServerPlayer _player)
+			_player.m_8999_(_player.m_20194_().m_129880_(Level.f_46430_), _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 	}
 
 	@SubscribeEvent

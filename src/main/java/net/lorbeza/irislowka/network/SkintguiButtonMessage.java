@@ -3,6 +3,7 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.init.IrislowkaModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +48,11 @@ public class SkintguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// SkintguiScreen sends 0 and 1; no action is joined to them yet.
+		// 0 would take the player to the dream world this tab shows, which the game has no
+		// dimension for, so it does nothing. 1 is the second tab, the worlds, opening on the
+		// overworld.
+		if (buttonID == 1)
+			Skintgui1ButtonMessage.openScreen(entity, IrislowkaModMenus.SKINTGUI_1.get(), x, y, z);
 	}
 
 	@SubscribeEvent

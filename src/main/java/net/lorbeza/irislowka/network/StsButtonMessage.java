@@ -3,6 +3,8 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.init.IrislowkaModMenus;
+import net.lorbeza.irislowka.procedures.TeleportOverworldProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +49,11 @@ public class StsButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// StsScreen sends 0 and 3; no action is joined to them yet.
+		// 0 teleports to the overworld, the only world this screen shows; 3 is the first tab.
+		if (buttonID == 0)
+			TeleportOverworldProcedure.execute(entity);
+		if (buttonID == 3)
+			Skintgui1ButtonMessage.openScreen(entity, IrislowkaModMenus.SKINTGUI.get(), x, y, z);
 	}
 
 	@SubscribeEvent
