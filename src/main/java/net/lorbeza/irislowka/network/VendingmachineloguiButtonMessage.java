@@ -3,6 +3,8 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.TopatProcedure;
+import net.lorbeza.irislowka.procedures.TopaycartProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +49,14 @@ public class VendingmachineloguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// VendingmachineloguiScreen sends 0, 1, 2 and 3; no action is joined to them yet.
+		// 2 and 3 are one switch in the middle, each shown in the state the other leaves: 2 turns
+		// card payment on ("безналичная оплата"), 3 back to cash. The machine shows no product and
+		// no price, so "купить" and "наполнить" (0 and 1) have nothing to do; the coins put in
+		// are counted each tick while the menu is open.
+		if (buttonID == 2)
+			TopaycartProcedure.execute(entity);
+		if (buttonID == 3)
+			TopatProcedure.execute(entity);
 	}
 
 	@SubscribeEvent
