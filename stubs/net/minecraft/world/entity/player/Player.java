@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -43,6 +44,12 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	/** playSound: played at the player for the players near; the player's own client plays it for itself, so it is logged there */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (m_9236_().m_5776_())
+			standin.Game.log("sound played: " + sound.m_11660_());
 	}
 
 	/** closeContainer */

@@ -3,6 +3,9 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
+import net.lorbeza.irislowka.world.inventory.AppLightMenu;
+import net.lorbeza.irislowka.world.inventory.PhonnewMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +50,12 @@ public class AppLightOButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// AppLightOScreen sends 0 and 1; no action is joined to them yet.
+		// 0, the phone's home button, goes back to the new phone's home screen; 1, the switch, turns
+		// the light off.
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, PhonnewMenu::new);
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(entity, x, y, z, AppLightMenu::new);
 	}
 
 	@SubscribeEvent

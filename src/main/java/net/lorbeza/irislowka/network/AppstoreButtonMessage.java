@@ -3,6 +3,12 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
+import net.lorbeza.irislowka.procedures.OpenProvitnesProcedure;
+import net.lorbeza.irislowka.world.inventory.BankMenu;
+import net.lorbeza.irislowka.world.inventory.FryflyappMenu;
+import net.lorbeza.irislowka.world.inventory.MusicaMenu;
+import net.lorbeza.irislowka.world.inventory.PhonnewMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +53,18 @@ public class AppstoreButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// AppstoreScreen sends 0, 5, 15, 16 and 17; no action is joined to them yet.
+		// 0, the phone's home button, goes back to the new phone's home screen. The icons open the
+		// apps named beside them: 5 LuckyBank, 15 FryFly, 16 ProFitness, 17 Orange Music.
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, PhonnewMenu::new);
+		if (buttonID == 5)
+			OpenMenuProcedure.execute(entity, x, y, z, BankMenu::new);
+		if (buttonID == 15)
+			OpenMenuProcedure.execute(entity, x, y, z, FryflyappMenu::new);
+		if (buttonID == 16)
+			OpenProvitnesProcedure.execute(entity, x, y, z);
+		if (buttonID == 17)
+			OpenMenuProcedure.execute(entity, x, y, z, MusicaMenu::new);
 	}
 
 	@SubscribeEvent

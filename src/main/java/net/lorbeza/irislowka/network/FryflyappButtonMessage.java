@@ -3,6 +3,11 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
+import net.lorbeza.irislowka.world.inventory.FryflyuseroneMenu;
+import net.lorbeza.irislowka.world.inventory.FryflyuserthreeMenu;
+import net.lorbeza.irislowka.world.inventory.FryflyusertwoMenu;
+import net.lorbeza.irislowka.world.inventory.PhonnewMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +52,16 @@ public class FryflyappButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// FryflyappScreen sends 0, 12, 13 and 36; no action is joined to them yet.
+		// 0, the phone's home button, goes back to the new phone's home screen; 12, 13 and 36, the
+		// rows of the list, open the first, second and third order.
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, PhonnewMenu::new);
+		if (buttonID == 12)
+			OpenMenuProcedure.execute(entity, x, y, z, FryflyuseroneMenu::new);
+		if (buttonID == 13)
+			OpenMenuProcedure.execute(entity, x, y, z, FryflyusertwoMenu::new);
+		if (buttonID == 36)
+			OpenMenuProcedure.execute(entity, x, y, z, FryflyuserthreeMenu::new);
 	}
 
 	@SubscribeEvent

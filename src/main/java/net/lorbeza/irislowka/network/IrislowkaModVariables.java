@@ -245,6 +245,7 @@ public class IrislowkaModVariables {
 		public boolean Brasletzaragka = false;
 		public boolean camera = false;
 		public String vitnesopened = "";
+		public String note = "";
 
 		/**
 		 * Sends this copy to the player's client. On the client there is nothing to send to.
@@ -296,6 +297,7 @@ public class IrislowkaModVariables {
 			nbt.m_128379_("Brasletzaragka", Brasletzaragka);
 			nbt.m_128379_("camera", camera);
 			nbt.m_128359_("vitnesopened", vitnesopened);
+			nbt.m_128359_("note", note);
 			return nbt;
 		}
 
@@ -340,6 +342,7 @@ public class IrislowkaModVariables {
 			Brasletzaragka = nbt.m_128471_("Brasletzaragka");
 			camera = nbt.m_128471_("camera");
 			vitnesopened = nbt.m_128461_("vitnesopened");
+			note = nbt.m_128461_("note");
 		}
 	}
 

@@ -3,6 +3,11 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.init.IrislowkaModSounds;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
+import net.lorbeza.irislowka.procedures.StopmisicProcedure;
+import net.lorbeza.irislowka.procedures.VkluchitProcedure;
+import net.lorbeza.irislowka.world.inventory.PhonnewMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +52,17 @@ public class MusicaButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// MusicaScreen sends 0, 1, 2 and 3; no action is joined to them yet.
+		// 0 plays the track the screen shows, the sound that StopmisicProcedure stops; 1, beside the
+		// middle button, stops it; 2, in the middle under the screen, goes back to the new phone's
+		// home screen. 3 has nothing to do: there is no other track.
+		if (buttonID == 0) {
+			VkluchitProcedure.execute(entity);
+			entity.m_5496_(IrislowkaModSounds.LOWKA1.get(), 1, 1);
+		}
+		if (buttonID == 1)
+			StopmisicProcedure.execute(entity);
+		if (buttonID == 2)
+			OpenMenuProcedure.execute(entity, x, y, z, PhonnewMenu::new);
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,8 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
+import net.lorbeza.irislowka.world.inventory.PhoneStoreMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +49,12 @@ public class PhoneButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// PhoneScreen sends 0 and 2; no action is joined to them yet.
+		// 0 is the phone's home button, which puts the phone away; 2, its only app icon, opens the
+		// phone's store, drawn in the same old phone.
+		if (buttonID == 0)
+			entity.m_6915_();
+		if (buttonID == 2)
+			OpenMenuProcedure.execute(entity, x, y, z, PhoneStoreMenu::new);
 	}
 
 	@SubscribeEvent

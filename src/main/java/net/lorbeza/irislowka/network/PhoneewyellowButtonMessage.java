@@ -3,6 +3,7 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.PhonnewButtonsProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +48,7 @@ public class PhoneewyellowButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// PhoneewyellowScreen sends 0, 9, 10 and 12; no action is joined to them yet.
+		PhonnewButtonsProcedure.execute(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent

@@ -2,23 +2,16 @@ package net.lorbeza.irislowka.network;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
 import net.lorbeza.irislowka.procedures.Start3Procedure;
 import net.lorbeza.irislowka.world.inventory.StartScreen3Menu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A button of StartScreen2Screen: the id goes to the server, which runs handleButtonAction with
@@ -62,20 +55,7 @@ public class StartScreen2ButtonMessage {
 			entity.m_6915_();
 		if (buttonID == 2) {
 			Start3Procedure.execute(entity.m_9236_(), entity);
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("StartScreen3");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new StartScreen3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+			OpenMenuProcedure.execute(entity, x, y, z, StartScreen3Menu::new);
 		}
 	}
 

@@ -3,6 +3,8 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
+import net.lorbeza.irislowka.world.inventory.PhonnewMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +49,9 @@ public class Test12ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Test12Screen sends 0; no action is joined to it yet.
+		// 0, the phone's home button, goes back to the new phone's home screen.
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, PhonnewMenu::new);
 	}
 
 	@SubscribeEvent
