@@ -102,8 +102,8 @@ public final class Game {
 		modBus().post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
 			postLoading(e);
-		Rendering.load();
 		modBus().post(new RegisterKeyMappingsEvent(keyMappings));
+		Rendering.load();
 	}
 
 	private static void postLoading(Event e) {
