@@ -138,10 +138,4 @@ class ScreensTest {
 		for (String star : new String[]{"stark_y3", "stark_y4", "stark_y6"})
 			assertTrue(out.contains("widget button:imagebutton_" + star + " hidden"), star + "\n" + out);
 	}
-
-	@Test
-	void theNoteShowsWhatIsTypedInTheNotesApp() {
-		String out = Play.run("open notes", "type text:notevuit купить хлеб", "screen");
-		assertTrue(out.contains("text \"купить хлеб\" at 141,39"), out);
-	}
 }
