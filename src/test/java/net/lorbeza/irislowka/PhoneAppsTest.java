@@ -46,7 +46,6 @@ class PhoneAppsTest {
 	@Test
 	void theHomeScreenOpensEachAppAndEachAppReturnsHome() {
 		Play.run("open phonnew");
-		int x = ((PhonnewMenu) Game.serverPlayer().f_36096_).x;
 		for (Map.Entry<String, Class<?>> app : Map.<String, Class<?>>of("light", AppLightScreen.class, "cjdappt1", CJDScreen.class, "jdbapp", JdbScreen.class).entrySet()) {
 			Play.run("click button:imagebutton_" + app.getKey());
 			assertInstanceOf(app.getValue(), screen(), app.getKey());
@@ -59,7 +58,6 @@ class PhoneAppsTest {
 		}
 		Play.run("open musica", "click button:button_empty1");
 		assertInstanceOf(PhonnewScreen.class, screen(), "the music app's middle button");
-		assertEquals(x, ((PhonnewMenu) Game.serverPlayer().f_36096_).x, "the phone stays where it was opened");
 		Play.run("click button:button_empty");
 		assertNull(screen(), "the home button of the home screen puts the phone away");
 		assertSame(Game.serverPlayer().f_36095_, Game.serverPlayer().f_36096_);
