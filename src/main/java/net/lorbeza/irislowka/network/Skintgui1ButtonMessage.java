@@ -2,24 +2,19 @@ package net.lorbeza.irislowka.network;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.lorbeza.irislowka.IrislowkaMod;
-import net.lorbeza.irislowka.init.IrislowkaModMenus;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
 import net.lorbeza.irislowka.procedures.TeleportOverworldProcedure;
-import net.minecraft.core.BlockPos;
+import net.lorbeza.irislowka.world.inventory.SkintGui2Menu;
+import net.lorbeza.irislowka.world.inventory.SkintGui3Menu;
+import net.lorbeza.irislowka.world.inventory.Skintgui1Menu;
+import net.lorbeza.irislowka.world.inventory.SkintguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A button of Skintgui1Screen: the id goes to the server, which runs handleButtonAction with
@@ -64,34 +59,13 @@ public class Skintgui1ButtonMessage {
 		if (buttonID == 0)
 			TeleportOverworldProcedure.execute(entity);
 		if (buttonID == 1 || buttonID == 7)
-			openScreen(entity, IrislowkaModMenus.SKINTGUI.get(), x, y, z);
+			OpenMenuProcedure.execute(entity, x, y, z, SkintguiMenu::new);
 		if (buttonID == 2)
-			openScreen(entity, IrislowkaModMenus.SKINTGUI_1.get(), x, y, z);
+			OpenMenuProcedure.execute(entity, x, y, z, Skintgui1Menu::new);
 		if (buttonID == 3)
-			openScreen(entity, IrislowkaModMenus.SKINT_GUI_2.get(), x, y, z);
+			OpenMenuProcedure.execute(entity, x, y, z, SkintGui2Menu::new);
 		if (buttonID == 4)
-			openScreen(entity, IrislowkaModMenus.SKINT_GUI_3.get(), x, y, z);
-	}
-
-	/**
-	 * Opens another of Skint's screens at the same position; on the client it does nothing, the
-	 * server's opening brings the screen.
-	 */
-	public static void openScreen(Player entity, MenuType<?> menu, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Skint");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+			OpenMenuProcedure.execute(entity, x, y, z, SkintGui3Menu::new);
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,8 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
-import net.lorbeza.irislowka.init.IrislowkaModMenus;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
+import net.lorbeza.irislowka.world.inventory.Skintgui1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,7 +53,7 @@ public class SkintguiButtonMessage {
 		// dimension for, so it does nothing. 1 is the second tab, the worlds, opening on the
 		// overworld.
 		if (buttonID == 1)
-			Skintgui1ButtonMessage.openScreen(entity, IrislowkaModMenus.SKINTGUI_1.get(), x, y, z);
+			OpenMenuProcedure.execute(entity, x, y, z, Skintgui1Menu::new);
 	}
 
 	@SubscribeEvent

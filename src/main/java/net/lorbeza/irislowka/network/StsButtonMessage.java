@@ -3,8 +3,9 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
-import net.lorbeza.irislowka.init.IrislowkaModMenus;
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
 import net.lorbeza.irislowka.procedures.TeleportOverworldProcedure;
+import net.lorbeza.irislowka.world.inventory.SkintguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -53,7 +54,7 @@ public class StsButtonMessage {
 		if (buttonID == 0)
 			TeleportOverworldProcedure.execute(entity);
 		if (buttonID == 3)
-			Skintgui1ButtonMessage.openScreen(entity, IrislowkaModMenus.SKINTGUI.get(), x, y, z);
+			OpenMenuProcedure.execute(entity, x, y, z, SkintguiMenu::new);
 	}
 
 	@SubscribeEvent
