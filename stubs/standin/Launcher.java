@@ -10,13 +10,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import net.minecraft.commands.CommandSource;
+import net.minecraft.core.BlockPos;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -83,6 +90,29 @@ public class Launcher {
 					Game.log("  effect " + Game.idOf(effect) + " added for " + a[1] + " ticks");
 				}
 			}
+			case "place" -> {
+				String[] a = rest.split("\\s+");
+				Block block = Game.lookup(ForgeRegistries.BLOCKS, a[0]);
+				if (block == null) {
+					Game.log("  no block " + a[0]);
+				} else {
+					BlockPos pos = lookAt(player, a, 1);
+					player.m_9236_().m_7731_(pos, block.m_5573_(new BlockPlaceContext(player)), 3);
+				}
+			}
+			case "useblock" -> {
+				BlockPos pos = lookAt(player, rest.split("\\s+"), 0);
+				BlockState state = player.m_9236_().m_8055_(pos);
+				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5),
+						new BlockPlaceContext(player).m_7820_().m_122424_(), pos);
+				Game.log("  used " + state + ": " + state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit));
+			}
+			case "attack" -> {
+				BlockPos pos = lookAt(player, rest.split("\\s+"), 0);
+				BlockState state = player.m_9236_().m_8055_(pos);
+				state.m_60734_().m_6256_(state, player.m_9236_(), pos, player);
+				Game.log("  started breaking " + state);
+			}
 			case "relog" -> {
 				Game.logout();
 				Game.log("  Dev left the game");
@@ -97,7 +127,16 @@ public class Launcher {
 		return true;
 	}
 
-	/** every saved value of the player and of each level, flattened to "player ..." / "world ..." */
+	/** the block position in a[i..i+2]; the player turns to look at its centre */
+	private static BlockPos lookAt(ServerPlayer player, String[] a, int i) {
+		BlockPos pos = new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+		double dx = pos.m_123341_() + 0.5 - player.m_20185_(), dy = pos.m_123342_() + 0.5 - player.m_20186_(), dz = pos.m_123343_() + 0.5 - player.m_20189_();
+		player.m_146922_((float) Math.toDegrees(Math.atan2(-dx, dz)));
+		player.setXRot((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		return pos;
+	}
+
+	/** every saved value of the player and of each level, flattened to "player ..." / "world ...", and each block set */
 	static Map<String, Object> state() {
 		Map<String, Object> all = new LinkedHashMap<>();
 		ServerPlayer player = Game.serverPlayer();
@@ -106,6 +145,14 @@ public class Launcher {
 		if (Game.server != null)
 			for (ServerLevel level : Game.server.m_129785_())
 				level.m_8895_().loaded().forEach((name, data) -> flatten("world " + level.m_46472_().m_135782_().m_135815_(), data.m_7176_(new CompoundTag()), all));
+		if (Game.server != null)
+			for (ServerLevel level : Game.server.m_129785_())
+				level.blocks().forEach((pos, block) -> {
+					String at = level.m_46472_().m_135782_().m_135815_() + " " + pos;
+					all.put("block " + at, block.toString());
+					if (level.m_7702_(pos) != null)
+						all.put("block entity " + at, level.m_7702_(pos).toString());
+				});
 		return all;
 	}
 

@@ -3,4 +3,9 @@ package net.minecraft.core;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	/** getOpposite */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
 }

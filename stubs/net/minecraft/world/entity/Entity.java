@@ -115,6 +115,10 @@ public class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public UUID m_20148_() {
 		return uuid;
 	}

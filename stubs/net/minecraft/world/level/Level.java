@@ -1,5 +1,6 @@
 // Stand-in for the game: a level (a dimension) on the server or the client, with its blocks and
-// entities. Blocks not set are air.
+// entities. Blocks not set are air. Setting a block of another kind drops the old block entity
+// and, for an EntityBlock, makes the new block's entity.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -23,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -56,11 +60,30 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				if (blockEntity != null)
+					blockEntities.put(pos, blockEntity);
+			}
+		}
 		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** every block set, by position */
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
 	}
 
 	/** addFreshEntity */

@@ -1,13 +1,22 @@
-// Stand-in for the game: a block with its property values.
+// Stand-in for the game: a block with its property values. A state is a value: setting a property
+// gives another state, and two states of one block with the same values are equal.
 package net.minecraft.world.level.block.state;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block) {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = values;
 	}
 
 	/** getBlock */
@@ -15,8 +24,44 @@ public class BlockState {
 		return block;
 	}
 
+	/** getValue; a property the block does not have throws */
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return property.type().cast(values.get(property));
+	}
+
+	/** setValue; a property the block does not have, or a value it cannot take, throws */
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.values().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	/** rotate: the block turns the state */
+	public BlockState m_60717_(Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(System.identityHashCode(block), values);
+	}
+
 	@Override
 	public String toString() {
-		return standin.Game.idOf(block);
+		String id = standin.Game.idOf(block);
+		if (values.isEmpty())
+			return id;
+		return id + values.entrySet().stream().map(e -> e.getKey() + "=" + String.valueOf(e.getValue()).toLowerCase()).collect(Collectors.joining(",", "[", "]"));
 	}
 }

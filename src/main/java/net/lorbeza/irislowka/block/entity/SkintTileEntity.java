@@ -1,0 +1,12 @@
+package net.lorbeza.irislowka.block.entity;
+
+import net.lorbeza.irislowka.init.IrislowkaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SkintTileEntity extends BlockEntity {
+	public SkintTileEntity(BlockPos pos, BlockState state) {
+		super(IrislowkaModBlockEntities.SKINT.get(), pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: what a click did.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}
