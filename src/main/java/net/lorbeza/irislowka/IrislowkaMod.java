@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.lorbeza.irislowka.init.IrislowkaModBlockEntities;
+import net.lorbeza.irislowka.init.IrislowkaModBlocks;
 import net.lorbeza.irislowka.init.IrislowkaModEntities;
 import net.lorbeza.irislowka.init.IrislowkaModMenus;
 import net.lorbeza.irislowka.init.IrislowkaModMobEffects;
@@ -35,6 +37,8 @@ public class IrislowkaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IrislowkaModSounds.REGISTRY.register(bus);
+		IrislowkaModBlocks.REGISTRY.register(bus);
+		IrislowkaModBlockEntities.REGISTRY.register(bus);
 		IrislowkaModMobEffects.REGISTRY.register(bus);
 		IrislowkaModPotions.REGISTRY.register(bus);
 		IrislowkaModPaintings.REGISTRY.register(bus);

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -70,6 +71,11 @@ public abstract class BlockBehaviour {
 
 	/** tick: a scheduled tick on the server */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** getMenuProvider: the plain block has no menu */
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
 	}
 
 	/** triggerEvent: a block event; the plain block handles none */
