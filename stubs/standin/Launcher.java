@@ -142,7 +142,7 @@ public class Launcher {
 				BlockPos pos = lookAt(player, rest.split("\\s+"), 0);
 				BlockState state = player.m_9236_().m_8055_(pos);
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5),
-						new BlockPlaceContext(player).m_7820_().m_122424_(), pos);
+						new BlockPlaceContext(player).m_7820_().m_122424_());
 				Game.log("  used " + state + ": " + state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit));
 			}
 			case "attack" -> {

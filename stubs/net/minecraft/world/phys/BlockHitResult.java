@@ -1,18 +1,15 @@
 // Stand-in for the game: where a player's click hit a block.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
-	private final BlockPos pos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
+	public BlockHitResult(Vec3 location, Direction direction) {
 		this.location = location;
 		this.direction = direction;
-		this.pos = pos;
 	}
 
 	/** getLocation */
@@ -23,10 +20,5 @@ public class BlockHitResult {
 	/** getDirection: the face that was hit */
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	/** getBlockPos */
-	public BlockPos m_82425_() {
-		return pos;
 	}
 }

@@ -10,21 +10,15 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(List<Property<?>> properties, S any) {
-		this.properties = properties;
+	private StateDefinition(S any) {
 		this.any = any;
 	}
 
 	/** any */
 	public S m_61090_() {
 		return any;
-	}
-
-	public List<Property<?>> properties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -49,7 +43,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 			for (Property<?> p : properties)
 				first.put(p, p.values().get(0));
-			return new StateDefinition<>(List.copyOf(properties), factory.apply(owner, first));
+			return new StateDefinition<>(factory.apply(owner, first));
 		}
 	}
 }
