@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -59,7 +60,7 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		String id = standin.Game.idOf(block);
+		String id = block == Blocks.f_50016_ ? "minecraft:air" : standin.Game.idOf(block);
 		if (values.isEmpty())
 			return id;
 		return id + values.entrySet().stream().map(e -> e.getKey() + "=" + String.valueOf(e.getValue()).toLowerCase()).collect(Collectors.joining(",", "[", "]"));
