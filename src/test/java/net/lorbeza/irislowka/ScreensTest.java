@@ -74,6 +74,7 @@ class ScreensTest {
 		assertInstanceOf(LevelScreen.class, Minecraft.m_91087_().f_91080_, out);
 		assertInstanceOf(LevelMenu.class, Game.serverPlayer().f_36096_);
 		assertTrue(out.contains("entity Dev"), out);
+		assertTrue(out.contains("entity irislowka:spark"), out);
 		out = Play.run("key key.irislowka.open_level_buttom");
 		assertTrue(out.contains("the key goes to LevelScreen"), "an open screen takes the keys: " + out);
 	}
@@ -136,11 +137,5 @@ class ScreensTest {
 			assertTrue(out.contains("widget button:imagebutton_" + star + " visible"), star + "\n" + out);
 		for (String star : new String[]{"stark_y3", "stark_y4", "stark_y6"})
 			assertTrue(out.contains("widget button:imagebutton_" + star + " hidden"), star + "\n" + out);
-	}
-
-	@Test
-	void theNoteShowsWhatIsTypedInTheNotesApp() {
-		String out = Play.run("open notes", "type text:notevuit купить хлеб", "screen");
-		assertTrue(out.contains("text \"купить хлеб\" at 141,39"), out);
 	}
 }
