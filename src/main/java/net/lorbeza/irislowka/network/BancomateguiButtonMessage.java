@@ -3,8 +3,13 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.block.BancomatejdbBlock;
+import net.lorbeza.irislowka.block.BancomateoldBlock;
+import net.lorbeza.irislowka.init.IrislowkaModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -66,8 +71,16 @@ public class BancomateguiButtonMessage {
 				capability.ST = capability.ST - capability.STinvnalijka;
 				capability.STInv = capability.STInv + capability.STinvnalijka;
 			}
+			// 6, below the cash, is the banknote mode: the notes held go in by starting to break the
+			// deposit ATM that takes the ATM's place (BancomateKoghdaIghrokNachinaietRazrushat).
+			if (buttonID == 6)
+				capability.vnestidengi = true;
 			capability.syncPlayerVariables(entity);
 		});
+		BlockPos _pos = new BlockPos(x, y, z);
+		BlockState _bs = entity.m_9236_().m_8055_(_pos);
+		if (buttonID == 6 && _bs.m_60734_() == IrislowkaModBlocks.BANCOMATEOLD.get())
+			entity.m_9236_().m_7731_(_pos, IrislowkaModBlocks.BANCOMATEJDB.get().m_49966_().m_61124_(BancomatejdbBlock.FACING, _bs.m_61143_(BancomateoldBlock.FACING)), 3);
 	}
 
 	@SubscribeEvent
