@@ -1,10 +1,21 @@
 package net.lorbeza.irislowka;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.lorbeza.irislowka.client.gui.SkintGui2Screen;
+import net.lorbeza.irislowka.client.gui.SkintGui3Screen;
+import net.lorbeza.irislowka.client.gui.Skintgui1Screen;
+import net.lorbeza.irislowka.client.gui.SkintguiScreen;
+import net.lorbeza.irislowka.client.gui.StsScreen;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import standin.Game;
 
 class DevicesTest {
 	@BeforeEach
@@ -33,5 +44,44 @@ class DevicesTest {
 		Play.run("click button:button_empty");
 		assertEquals(40, Play.server().STInv);
 		assertEquals(0, Play.server().ST);
+	}
+
+	@Test
+	void skintTeleportsToTheNetherAndBackToWhereItWasRightClicked() {
+		ServerPlayer player = Game.serverPlayer();
+		player.m_6034_(5, 64, 7);
+		String out = Play.run("place skint 5 64 9", "useblock 5 64 9", "click button:imagebutton_knopka_tp_off1", "click button:button_empty3", "click button:button_empty");
+		assertTrue(out.contains("player at: overworld 5.0 64.0 7.0 -> the_nether 5.0 64.0 7.0"), out);
+		assertSame(Level.f_46429_, Minecraft.m_91087_().f_91073_.m_46472_(), "the client follows");
+		player.m_6034_(1, 2, 3);
+		Play.server().ST = 8;
+		out = Play.run("click button:button_empty2", "click button:button_empty");
+		assertTrue(out.contains("player at: the_nether 1.0 2.0 3.0 -> overworld 5.0 64.0 7.0"), out);
+		assertEquals(8, Play.client().ST, "a change of world syncs the player's values");
+	}
+
+	private static void step(String action, Class<?> screen) {
+		String out = Play.run(action);
+		assertInstanceOf(screen, Minecraft.m_91087_().f_91080_, action + ": " + out);
+	}
+
+	@Test
+	void skintTabsAndListOpenTheScreenOfTheWorldTheyName() {
+		Play.run("place skint 0 0 2");
+		step("useblock 0 0 2", SkintguiScreen.class);
+		step("click button:button_empty", SkintguiScreen.class);
+		assertSame(Level.f_46428_, Game.serverPlayer().m_9236_().m_46472_(), "the dream world has no dimension");
+		step("click button:imagebutton_knopka_tp_off1", Skintgui1Screen.class);
+		step("click button:button_empty4", SkintGui3Screen.class);
+		step("click button:button_empty3", SkintGui2Screen.class);
+		step("click button:button_empty1", SkintguiScreen.class);
+		step("click button:imagebutton_knopka_tp_off1", Skintgui1Screen.class);
+		step("click button:imagebutton_knopka_tp_off", SkintguiScreen.class);
+		step("open sts", StsScreen.class);
+		step("click button:imagebutton_knopka_tp_off", SkintguiScreen.class);
+		Play.run("open skint_gui_3", "click button:button_empty");
+		assertSame(Level.f_46430_, Game.serverPlayer().m_9236_().m_46472_());
+		Play.run("open sts", "click button:button_empty");
+		assertSame(Level.f_46428_, Game.serverPlayer().m_9236_().m_46472_(), "sts teleports to the overworld");
 	}
 }
