@@ -94,6 +94,7 @@ public final class Game {
 			modBus().post(new RegisterEvent(r));
 		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
 			postLoading(e);
+		Curios.load();
 	}
 
 	private static void postLoading(Event e) {

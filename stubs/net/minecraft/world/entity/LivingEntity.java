@@ -17,6 +17,7 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
+	private InteractionHand usingHand;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -42,6 +43,34 @@ public class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	/** startUsingItem: the item in that hand is in use (eaten, drunk) until completeUsingItem */
+	public void startUsingItem(InteractionHand hand) {
+		if (!m_21120_(hand).m_41619_() && m_21120_(hand).m_41720_().m_8105_(m_21120_(hand)) > 0)
+			usingHand = hand;
+	}
+
+	public boolean isUsingItem() {
+		return usingHand != null;
+	}
+
+	/** completeUsingItem: the item in use is finished; the stack it hands back takes its place */
+	public void completeUsingItem() {
+		if (usingHand == null)
+			return;
+		InteractionHand hand = usingHand;
+		usingHand = null;
+		ItemStack stack = m_21120_(hand);
+		ItemStack result = stack.m_41720_().m_5922_(stack, m_9236_(), this);
+		if (result != stack)
+			m_21008_(hand, result);
+	}
+
+	/** eat: one of the stack is eaten */
+	public ItemStack eat(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	/** addEffect: a new effect calls its m_6385_; one already there takes the new duration */

@@ -2,17 +2,55 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	/** the item form of each block, filled by BlockItem */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
+	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
+	}
+
+	/** appendHoverText: the lines under the item's name */
+	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** getUseDuration: food takes a while to eat; other items are not used over time */
+	public int m_8105_(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	/** use: right-click with the item; food starts being eaten */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (food == null)
+			return InteractionResultHolder.pass(stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.consume(stack);
+	}
+
+	/** finishUsingItem: food is eaten; returns the stack to hold afterwards */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return food != null ? entity.eat(level, stack) : stack;
 	}
 
 	@Override
@@ -26,10 +64,24 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
+			return this;
+		}
+
+		/** rarity */
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		/** food */
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

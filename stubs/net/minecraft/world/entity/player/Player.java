@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	/** inventoryMenu */
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	/** containerMenu */
@@ -25,6 +26,22 @@ public abstract class Player extends LivingEntity {
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** drop: the stack falls at the player's feet */
+	public void m_36176_(ItemStack stack, boolean traceItem) {
+		standin.Game.log("  " + m_7755_().getString() + " drops " + stack);
+	}
+
+	/** a player in creative mode eats without using anything up */
+	@Override
+	public ItemStack eat(Level level, ItemStack stack) {
+		return abilities.f_35937_ ? stack : super.eat(level, stack);
 	}
 
 	@Override

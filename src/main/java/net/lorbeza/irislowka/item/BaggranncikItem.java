@@ -1,0 +1,37 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * The "baggranncik" set: one item a slot, each a nested type registered under its own id.
+ */
+public abstract class BaggranncikItem extends ArmorItem {
+	public BaggranncikItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "baggranncik";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends BaggranncikItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BaggranncikItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BaggranncikItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+}

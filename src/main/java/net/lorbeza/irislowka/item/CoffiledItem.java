@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoffiledItem extends Item {
+	public CoffiledItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class GamburgerItem extends Item {
+	public GamburgerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class KostiItem extends Item {
+	public KostiItem() {
+		super(new Item.Properties());
+	}
+}

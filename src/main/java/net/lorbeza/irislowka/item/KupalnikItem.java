@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class KupalnikItem extends Item {
+	public KupalnikItem() {
+		super(new Item.Properties());
+	}
+}

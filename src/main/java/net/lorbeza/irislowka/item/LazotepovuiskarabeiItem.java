@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class LazotepovuiskarabeiItem extends Item {
+	public LazotepovuiskarabeiItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class LedItem extends Item {
+	public LedItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class NagrudnikmirochodzaItem extends Item {
+	public NagrudnikmirochodzaItem() {
+		super(new Item.Properties());
+	}
+}

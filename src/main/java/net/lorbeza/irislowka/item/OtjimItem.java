@@ -1,0 +1,31 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * The "otjim" set: one item a slot, each a nested type registered under its own id.
+ */
+public abstract class OtjimItem extends ArmorItem {
+	public OtjimItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "otjim";
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends OtjimItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends OtjimItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class PerohententepItem extends Item {
+	public PerohententepItem() {
+		super(new Item.Properties());
+	}
+}

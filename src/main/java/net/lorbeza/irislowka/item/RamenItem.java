@@ -1,0 +1,9 @@
+package net.lorbeza.irislowka.item;
+
+import net.minecraft.world.item.Item;
+
+public class RamenItem extends Item {
+	public RamenItem() {
+		super(new Item.Properties());
+	}
+}
