@@ -95,6 +95,7 @@ public final class Game {
 		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
 			postLoading(e);
 		Curios.load();
+		CreativeTabs.build();
 	}
 
 	private static void postLoading(Event e) {

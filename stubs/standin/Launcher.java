@@ -15,10 +15,15 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
@@ -94,12 +99,88 @@ public class Launcher {
 				Game.login();
 				Game.log("  Dev joined the game");
 			}
+			case "give" -> {
+				String[] a = rest.split("\\s+");
+				Item item = item(a[0]);
+				if (item != null) {
+					ItemStack stack = new ItemStack(item, a.length > 1 ? Integer.parseInt(a[1]) : 1);
+					Game.log("  gave " + stack);
+					if (!player.m_150109_().m_36054_(stack))
+						player.m_36176_(stack, false);
+				}
+			}
+			case "hold" -> {
+				Item item = item(rest);
+				if (item != null) {
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+					Game.log("  in hand: " + player.m_21205_());
+				}
+			}
+			case "use" -> {
+				ItemStack stack = player.m_21205_();
+				if (stack.m_41619_()) {
+					Game.log("  nothing in hand");
+				} else {
+					Game.log("  uses " + Game.idOf(stack.m_41720_()));
+					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+					if (result.getObject() != stack)
+						player.m_21008_(InteractionHand.MAIN_HAND, result.getObject());
+					if (player.isUsingItem())
+						player.completeUsingItem();
+					Game.log("  in hand: " + player.m_21205_());
+				}
+			}
+			case "inv" -> {
+				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+					if (!player.m_150109_().m_8020_(i).m_41619_())
+						Game.log("  slot " + i + (i == player.m_150109_().f_35977_ ? " (hand)" : "") + ": " + player.m_150109_().m_8020_(i));
+				Curios.SLOT_TYPES.keySet().forEach(type -> Game.log("  curio " + type + ": " + Curios.slots(player, type)[0]));
+			}
+			case "equip" -> {
+				Item item = item(rest);
+				if (item == null) {
+					return true;
+				} else if (Curios.SLOT_TYPES.isEmpty()) {
+					Game.log("  no curio slot");
+				} else if (!(item instanceof ICurioItem)) {
+					Game.log("  " + Game.idOf(item) + " is not worn in a curio slot");
+				} else {
+					String type = Curios.SLOT_TYPES.keySet().iterator().next();
+					ItemStack old = Curios.set(player, type, 0, new ItemStack(item));
+					if (!old.m_41619_())
+						player.m_150109_().m_36054_(old);
+					Game.log("  curio " + type + ": " + Curios.slots(player, type)[0]);
+				}
+			}
+			case "unequip" -> {
+				for (String type : Curios.SLOT_TYPES.keySet()) {
+					ItemStack old = Curios.set(player, type, 0, ItemStack.f_41583_);
+					Game.log("  curio " + type + ": took off " + old);
+					if (!old.m_41619_())
+						player.m_150109_().m_36054_(old);
+				}
+			}
+			case "tabs" -> CreativeTabs.CONTENTS.forEach((id, stacks) -> {
+				net.minecraft.world.item.CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+				StringBuilder out = new StringBuilder(tab == null ? "  vanilla tab " + id : "  tab " + id + " \"" + tab.title().getString() + "\" icon " + tab.icon());
+				out.append(", ").append(stacks.size()).append(" items:");
+				stacks.forEach(stack -> out.append(' ').append(Game.idOf(stack.m_41720_()).replace("irislowka:", "")));
+				Game.log(out.toString());
+			});
 			default -> {
 				Game.log("  unknown action: " + w[0]);
 				return false;
 			}
 		}
 		return true;
+	}
+
+	/** an item by id, or null after saying there is none */
+	private static Item item(String id) {
+		Item item = Game.lookup(ForgeRegistries.ITEMS, id);
+		if (item == null)
+			Game.log("  no item " + id);
+		return item;
 	}
 
 	/** every saved value of the player and of each level, flattened to "player ..." / "world ..." */
