@@ -38,6 +38,11 @@ import net.lorbeza.irislowka.item.BombastikaItem;
 import net.lorbeza.irislowka.item.BorshItem;
 import net.lorbeza.irislowka.item.BotinkikultistaItem;
 import net.lorbeza.irislowka.item.BotinkimirochodchaItem;
+import net.lorbeza.irislowka.item.Brasletblack1Item;
+import net.lorbeza.irislowka.item.BrasletblueItem;
+import net.lorbeza.irislowka.item.BrasletlightblueItem;
+import net.lorbeza.irislowka.item.BrasletpinkItem;
+import net.lorbeza.irislowka.item.BrasletpngItem;
 import net.lorbeza.irislowka.item.BronamirochodezItem;
 import net.lorbeza.irislowka.item.BurgerItem;
 import net.lorbeza.irislowka.item.CarryingsblueItem;
@@ -82,8 +87,10 @@ import net.lorbeza.irislowka.item.ElfiiiskiiimechItem;
 import net.lorbeza.irislowka.item.ExpupdateItem;
 import net.lorbeza.irislowka.item.Fanta01Item;
 import net.lorbeza.irislowka.item.Fanta05Item;
+import net.lorbeza.irislowka.item.FialchutotpiliItem;
 import net.lorbeza.irislowka.item.FialkrovivozriditelaItem;
 import net.lorbeza.irislowka.item.FialpolnuiiItem;
+import net.lorbeza.irislowka.item.FialpolovinaItem;
 import net.lorbeza.irislowka.item.FialpustoItem;
 import net.lorbeza.irislowka.item.FleshkaItem;
 import net.lorbeza.irislowka.item.FleshkartakomunikataraItem;
@@ -792,6 +799,8 @@ public class IrislowkaModItems {
 	public static final RegistryObject<Item> BRONAMIROCHODEZ_LEGGINGS = REGISTRY.register("bronamirochodez_leggings", () -> new BronamirochodezItem.Leggings());
 	public static final RegistryObject<Item> BRONAMIROCHODEZ_BOOTS = REGISTRY.register("bronamirochodez_boots", () -> new BronamirochodezItem.Boots());
 	public static final RegistryObject<Item> FIALPOLNUII = REGISTRY.register("fialpolnuii", () -> new FialpolnuiiItem());
+	public static final RegistryObject<Item> FIALCHUTOTPILI = REGISTRY.register("fialchutotpili", () -> new FialchutotpiliItem());
+	public static final RegistryObject<Item> FIALPOLOVINA = REGISTRY.register("fialpolovina", () -> new FialpolovinaItem());
 	public static final RegistryObject<Item> SOVA_SPAWN_EGG = REGISTRY.register("sova_spawn_egg",
 			() -> new ForgeSpawnEggItem(IrislowkaModEntities.SOVA, -1934512, -3617841, new Item.Properties()));
 	public static final RegistryObject<Item> SHANGRIN_SPAWN_EGG = REGISTRY.register("shangrin_spawn_egg",
@@ -936,6 +945,11 @@ public class IrislowkaModItems {
 	 */
 	public static final RegistryObject<Item> KUPALLNIK = REGISTRY.register("kupallnik", () -> new KupallnikItem());
 	public static final RegistryObject<Item> KABELSYS = REGISTRY.register("kabelsys", () -> new KabelsysItem());
+	public static final RegistryObject<Item> BRASLETPNG = REGISTRY.register("brasletpng", () -> new BrasletpngItem());
+	public static final RegistryObject<Item> BRASLETBLACK1 = REGISTRY.register("brasletblack1", () -> new Brasletblack1Item());
+	public static final RegistryObject<Item> BRASLETBLUE = REGISTRY.register("brasletblue", () -> new BrasletblueItem());
+	public static final RegistryObject<Item> BRASLETLIGHTBLUE = REGISTRY.register("brasletlightblue", () -> new BrasletlightblueItem());
+	public static final RegistryObject<Item> BRASLETPINK = REGISTRY.register("brasletpink", () -> new BrasletpinkItem());
 
 	/**
 	 * This creates a plain BlockItem for a block that needs no custom item class. The item's id is
