@@ -5,22 +5,48 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.StringJoiner;
+import net.minecraft.client.Minecraft;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -31,6 +57,13 @@ public class Launcher {
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL.values())
 			if (!r.getKeys().isEmpty())
 				Game.log("registry " + r.getRegistryName() + ": " + r.getKeys().size() + " " + r.getKeys());
+		Game.log("client setup: " + Rendering.LAYERS.size() + " model layers " + Rendering.LAYERS.keySet());
+		StringJoiner renderers = new StringJoiner(", ", "[", "]");
+		Rendering.RENDERERS.forEach((type, renderer) -> renderers.add(type + "=" + renderer.getClass().getSimpleName()));
+		Game.log("client setup: " + Rendering.RENDERERS.size() + " entity renderers " + renderers);
+		StringJoiner particles = new StringJoiner(", ", "[", "]");
+		Rendering.PARTICLES.forEach((type, provider) -> particles.add(Game.idOf(type) + "=" + provider.getClass().getSimpleName()));
+		Game.log("client setup: " + Rendering.PARTICLES.size() + " particle providers " + particles);
 		Map<String, Object> start = state();
 		Game.startWorld();
 		Game.log("world started, player Dev logged in");
@@ -92,6 +125,41 @@ public class Launcher {
 					player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[1])));
 					Game.log("  effect " + Game.idOf(effect) + " added for " + a[1] + " ticks");
 				}
+			}
+			case "spawn" -> {
+				String[] a = rest.split("\\s+");
+				EntityType<?> type = Game.lookup(ForgeRegistries.ENTITY_TYPES, a[0]);
+				if (type == null) {
+					Game.log("  no entity type " + a[0]);
+				} else {
+					Entity entity = type.m_20615_(player.m_9236_());
+					entity.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+					player.m_9236_().m_7967_(entity);
+					Game.log("  spawned " + describe(entity));
+				}
+			}
+			case "interact" -> {
+				Entity entity = nearest(player, rest);
+				if (entity != null) {
+					Game.log("  Dev right-clicks " + type(entity) + ": " + entity.m_6096_(player, InteractionHand.MAIN_HAND));
+					Game.log("  " + describe(entity));
+				}
+			}
+			case "touch" -> {
+				Entity entity = nearest(player, rest);
+				if (entity != null) {
+					entity.m_6123_(player);
+					Game.log("  Dev touches " + type(entity) + (entity.m_213877_() ? ", which is removed" : ""));
+				}
+			}
+			case "rain" -> {
+				boolean on = rest.equals("on");
+				for (ServerLevel level : Game.server.m_129785_())
+					level.m_6106_().m_5565_(on);
+				Level client = Minecraft.m_91087_().f_91073_;
+				if (client != null)
+					client.m_6106_().m_5565_(on);
+				Game.log(on ? "  it rains" : "  the rain stops");
 			}
 			case "relog" -> {
 				Game.logout();
@@ -167,6 +235,81 @@ public class Launcher {
 				stacks.forEach(stack -> out.append(' ').append(Game.idOf(stack.m_41720_()).replace("irislowka:", "")));
 				Game.log(out.toString());
 			});
+			case "open" -> {
+				MenuType<?> type = Game.lookup(ForgeRegistries.MENU_TYPES, rest);
+				if (type == null) {
+					Game.log("  no menu " + rest);
+				} else {
+					BlockPos pos = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+					NetworkHooks.openScreen(player, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_(rest);
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+							return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+						}
+					}, pos);
+				}
+			}
+			case "screen" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null) {
+					Game.log("  no screen");
+				} else {
+					Game.log("  " + screen.getClass().getSimpleName());
+					for (String drawn : frame(screen))
+						if (!drawn.startsWith("image "))
+							Game.log("  " + drawn);
+					for (AbstractWidget widget : screen.widgets)
+						Game.log("  widget " + widgetKey(screen, widget) + (widget.f_93624_ ? " visible" : " hidden"));
+				}
+			}
+			case "click", "type" -> {
+				String[] a = rest.split(" ", 2);
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				AbstractWidget widget = screen == null ? null : findWidget(screen, a[0]);
+				if (widget == null) {
+					Game.log("  no widget " + a[0] + " on the screen");
+				} else {
+					frame(screen);
+					if (!widget.f_93624_) {
+						Game.log("  " + a[0] + " is hidden");
+					} else if (w[0].equals("click")) {
+						Game.log("  click " + a[0]);
+						widget.onClick();
+					} else if (widget instanceof EditBox box) {
+						box.setFocused(true);
+						box.m_94144_(a.length > 1 ? a[1] : "");
+						Game.log("  " + a[0] + " holds \"" + box.m_94155_() + "\"");
+					} else {
+						Game.log("  " + a[0] + " is not a text box");
+					}
+				}
+			}
+			case "key" -> {
+				KeyMapping key = Game.keyMappings.get(rest);
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (key == null) {
+					Game.log("  no key mapping " + rest);
+				} else if (screen != null) {
+					Game.log("  the key goes to " + screen.getClass().getSimpleName());
+					screen.m_7933_(key.getKey(), 0, 0);
+				} else {
+					key.m_7249_(true);
+					key.m_7249_(false);
+					Game.clientTick();
+				}
+			}
+			case "close" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null)
+					Game.log("  no screen");
+				else
+					screen.m_7933_(256, 0, 0);
+			}
 			default -> {
 				Game.log("  unknown action: " + w[0]);
 				return false;
@@ -181,6 +324,49 @@ public class Launcher {
 		if (item == null)
 			Game.log("  no item " + id);
 		return item;
+	}
+
+	private static String type(Entity entity) {
+		return Game.idOf(entity.m_6095_());
+	}
+
+	/** the entity of that type nearest the player, in the player's level */
+	private static Entity nearest(ServerPlayer player, String id) {
+		EntityType<?> type = Game.lookup(ForgeRegistries.ENTITY_TYPES, id);
+		Entity found = null;
+		for (Entity e : player.m_9236_().entities())
+			if (e.m_6095_() == type && (found == null || distance(e, player) < distance(found, player)))
+				found = e;
+		if (found == null)
+			Game.log("  no " + id + " here");
+		return found;
+	}
+
+	private static double distance(Entity a, Entity b) {
+		return Math.hypot(Math.hypot(a.m_20185_() - b.m_20185_(), a.m_20186_() - b.m_20186_()), a.m_20189_() - b.m_20189_());
+	}
+
+	/** an entity as the launcher prints it: its type, class, place, attributes and synced values */
+	static String describe(Entity entity) {
+		StringBuilder b = new StringBuilder(type(entity) + " (" + entity.getClass().getSimpleName() + ", " + entity.m_6095_().describe() + ") at "
+				+ entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
+		if (entity instanceof LivingEntity living)
+			b.append(", attributes ").append(new java.util.TreeMap<>(living.m_21204_().values));
+		entity.m_20088_().all().forEach((key, value) -> b.append(", ").append(dataName(entity, key)).append("=\"").append(value).append('"'));
+		return b.toString();
+	}
+
+	/** the name of the static field an entity class keeps a synced value's key in */
+	private static String dataName(Entity entity, EntityDataAccessor<?> key) {
+		for (Class<?> c = entity.getClass(); c != null; c = c.getSuperclass())
+			for (Field f : c.getDeclaredFields())
+				try {
+					if (Modifier.isStatic(f.getModifiers()) && f.getType() == EntityDataAccessor.class && f.trySetAccessible() && f.get(null) == key)
+						return f.getName();
+				} catch (IllegalAccessException e) {
+					break;
+				}
+		return "data " + key.id();
 	}
 
 	/** every saved value of the player and of each level, flattened to "player ..." / "world ..." */
@@ -202,6 +388,34 @@ public class Launcher {
 				flatten(prefix, c, into);
 			else
 				into.put(prefix + " " + key, v);
+		}
+	}
+
+	/** draws one frame of the screen and returns what it drew */
+	private static java.util.List<String> frame(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn;
+	}
+
+	/** the widget's key in the guistate of the screen's menu */
+	private static String widgetKey(Screen screen, AbstractWidget widget) {
+		for (Map.Entry<String, Object> e : guistate(screen).entrySet())
+			if (e.getValue() == widget)
+				return e.getKey();
+		return widget.getClass().getSimpleName();
+	}
+
+	private static AbstractWidget findWidget(Screen screen, String key) {
+		return screen.widgets.stream().filter(w -> widgetKey(screen, w).equals(key)).findFirst().orElse(null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, Object> guistate(Screen screen) {
+		try {
+			return (Map<String, Object>) ((AbstractContainerScreen<?>) screen).getMenu().getClass().getField("guistate").get(null);
+		} catch (ReflectiveOperationException | ClassCastException e) {
+			return Map.of();
 		}
 	}
 }
