@@ -190,11 +190,14 @@ public class Launcher {
 					Game.log("  nothing in hand");
 				} else {
 					Game.log("  uses " + Game.idOf(stack.m_41720_()));
+					AbstractContainerMenu menu = player.f_36096_;
 					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 					if (result.getObject() != stack)
 						player.m_21008_(InteractionHand.MAIN_HAND, result.getObject());
 					if (player.isUsingItem())
 						player.completeUsingItem();
+					if (player.f_36096_ != menu)
+						Game.log("  menu " + Game.idOf(player.f_36096_.m_6772_()) + " opens");
 					Game.log("  in hand: " + player.m_21205_());
 				}
 			}
