@@ -106,6 +106,7 @@ public final class Game {
 		CreativeTabs.build();
 		Rendering.load();
 		modBus().post(new RegisterKeyMappingsEvent(keyMappings));
+		Rendering.load();
 	}
 
 	private static void postLoading(Event e) {

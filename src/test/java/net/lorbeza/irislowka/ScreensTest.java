@@ -74,6 +74,7 @@ class ScreensTest {
 		assertInstanceOf(LevelScreen.class, Minecraft.m_91087_().f_91080_, out);
 		assertInstanceOf(LevelMenu.class, Game.serverPlayer().f_36096_);
 		assertTrue(out.contains("entity Dev"), out);
+		assertTrue(out.contains("entity irislowka:spark"), out);
 		out = Play.run("key key.irislowka.open_level_buttom");
 		assertTrue(out.contains("the key goes to LevelScreen"), "an open screen takes the keys: " + out);
 	}
