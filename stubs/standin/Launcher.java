@@ -8,7 +8,9 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import io.netty.buffer.Unpooled;
@@ -195,11 +197,15 @@ public class Launcher {
 				} else {
 					Game.log("  uses " + Game.idOf(stack.m_41720_()));
 					AbstractContainerMenu menu = player.f_36096_;
+					List<Entity> before = new ArrayList<>(player.m_9236_().entities());
 					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 					if (result.getObject() != stack)
 						player.m_21008_(InteractionHand.MAIN_HAND, result.getObject());
 					if (player.isUsingItem())
 						player.completeUsingItem();
+					for (Entity e : player.m_9236_().entities())
+						if (!before.contains(e))
+							Game.log("  spawned " + describe(e));
 					if (player.f_36096_ != menu)
 						Game.log("  menu " + Game.idOf(player.f_36096_.m_6772_()) + " opens");
 					Game.log("  in hand: " + player.m_21205_());
