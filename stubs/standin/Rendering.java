@@ -39,6 +39,7 @@ public final class Rendering {
 		Game.modBus().post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		Game.modBus().post(new EntityRenderersEvent.AddLayers());
 		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particles = new LinkedHashMap<>();
 		Game.modBus().post(new RegisterParticleProvidersEvent(particles));
 		particles.forEach((type, registration) -> PARTICLES.put(type, registration.create(new SpriteSet() {

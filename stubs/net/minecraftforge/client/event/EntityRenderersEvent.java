@@ -34,4 +34,8 @@ public class EntityRenderersEvent extends Event {
 			layers.put(layerLocation, supplier);
 		}
 	}
+
+	/** the entity renderers are built: renderer layers and armour renderers can be added */
+	public static class AddLayers extends EntityRenderersEvent {
+	}
 }
