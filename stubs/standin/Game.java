@@ -104,7 +104,6 @@ public final class Game {
 			postLoading(e);
 		Curios.load();
 		CreativeTabs.build();
-		Rendering.load();
 		modBus().post(new RegisterKeyMappingsEvent(keyMappings));
 		Rendering.load();
 	}
