@@ -272,7 +272,7 @@ public class Launcher {
 			}
 			case "tabs" -> CreativeTabs.CONTENTS.forEach((id, stacks) -> {
 				net.minecraft.world.item.CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
-				StringBuilder out = new StringBuilder(tab == null ? "  vanilla tab " + id : "  tab " + id + " \"" + tab.title().getString() + "\" icon " + tab.icon());
+				StringBuilder out = new StringBuilder(tab == null ? "  vanilla tab " + id : "  tab " + id + " \"" + tab.title().getString() + "\" icon " + Game.idOf(tab.icon().m_41720_()).replace("irislowka:", ""));
 				out.append(", ").append(stacks.size()).append(" items:");
 				stacks.forEach(stack -> out.append(' ').append(Game.idOf(stack.m_41720_()).replace("irislowka:", "")));
 				Game.log(out.toString());

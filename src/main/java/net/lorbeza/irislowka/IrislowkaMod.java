@@ -12,12 +12,14 @@ import java.util.function.Supplier;
 import net.lorbeza.irislowka.init.IrislowkaModBlockEntities;
 import net.lorbeza.irislowka.init.IrislowkaModBlocks;
 import net.lorbeza.irislowka.init.IrislowkaModEntities;
+import net.lorbeza.irislowka.init.IrislowkaModItems;
 import net.lorbeza.irislowka.init.IrislowkaModMenus;
 import net.lorbeza.irislowka.init.IrislowkaModMobEffects;
 import net.lorbeza.irislowka.init.IrislowkaModPaintings;
 import net.lorbeza.irislowka.init.IrislowkaModParticleTypes;
 import net.lorbeza.irislowka.init.IrislowkaModPotions;
 import net.lorbeza.irislowka.init.IrislowkaModSounds;
+import net.lorbeza.irislowka.init.IrislowkaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,12 +41,14 @@ public class IrislowkaMod {
 		IrislowkaModSounds.REGISTRY.register(bus);
 		IrislowkaModBlocks.REGISTRY.register(bus);
 		IrislowkaModBlockEntities.REGISTRY.register(bus);
+		IrislowkaModItems.REGISTRY.register(bus);
 		IrislowkaModMobEffects.REGISTRY.register(bus);
 		IrislowkaModPotions.REGISTRY.register(bus);
 		IrislowkaModPaintings.REGISTRY.register(bus);
 		IrislowkaModParticleTypes.REGISTRY.register(bus);
 		IrislowkaModEntities.REGISTRY.register(bus);
 		IrislowkaModMenus.REGISTRY.register(bus);
+		IrislowkaModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -3,6 +3,7 @@ package net.lorbeza.irislowka.network;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.IrislowkaMod;
+import net.lorbeza.irislowka.procedures.UsemagicjdhProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +41,9 @@ public class JdhBracletusemagikMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// UsemagicjdhProcedure joins here once its items are in the build.
+		if (type == 0) {
+			UsemagicjdhProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
