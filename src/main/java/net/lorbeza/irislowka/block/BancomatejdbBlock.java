@@ -1,9 +1,11 @@
 package net.lorbeza.irislowka.block;
 
 import net.lorbeza.irislowka.block.entity.BancomatejdbBlockEntity;
+import net.lorbeza.irislowka.procedures.BancomateKoghdaIghrokNachinaietRazrushatProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -68,6 +70,14 @@ public class BancomatejdbBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		super.m_6256_(blockstate, world, pos, entity);
+		// Starting to break it puts the held note in, or with an empty hand turns it back into the
+		// ATM.
+		BancomateKoghdaIghrokNachinaietRazrushatProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@Override
