@@ -270,6 +270,17 @@ public class Launcher {
 						player.m_150109_().m_36054_(old);
 				}
 			}
+			case "slot" -> {
+				String[] a = rest.split("\\s+");
+				int n = Integer.parseInt(a[0]);
+				Item item = item(a[1]);
+				if (item != null && (n < 0 || n >= player.f_36096_.f_38839_.size())) {
+					Game.log("  the open menu has no slot " + n);
+				} else if (item != null) {
+					player.f_36096_.f_38839_.get(n).m_5852_(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+					Game.log("  slot " + n + ": " + player.f_36096_.f_38839_.get(n).m_7993_());
+				}
+			}
 			case "tabs" -> CreativeTabs.CONTENTS.forEach((id, stacks) -> {
 				net.minecraft.world.item.CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 				StringBuilder out = new StringBuilder(tab == null ? "  vanilla tab " + id : "  tab " + id + " \"" + tab.title().getString() + "\" icon " + Game.idOf(tab.icon().m_41720_()).replace("irislowka:", ""));

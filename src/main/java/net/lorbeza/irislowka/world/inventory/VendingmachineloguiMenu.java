@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.lorbeza.irislowka.init.IrislowkaModMenus;
+import net.lorbeza.irislowka.procedures.VendingmachineloguiKazhdyiTikPokaIntierfieisOtkrytProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -14,10 +15,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Menu "vendingmachinelogui"; VendingmachineloguiScreen reads its fields and guistate.
  */
+@Mod.EventBusSubscriber
 public class VendingmachineloguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -63,5 +68,14 @@ public class VendingmachineloguiMenu extends AbstractContainerMenu implements Su
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	/**
+	 * Each tick while a player has this menu open, the server counts the coins put in slot 1.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof VendingmachineloguiMenu && !event.player.m_9236_().m_5776_())
+			VendingmachineloguiKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(event.player);
 	}
 }
