@@ -1,6 +1,7 @@
 package net.lorbeza.irislowka;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,7 +26,7 @@ class DevicesTest {
 
 	@Test
 	void atmMovesTheAmountBetweenCashAndAccountAndRefusesMoreThanTheAccount() {
-		String out = Play.run("command stset1 100", "open bancomategui", "click button:button_empty3", "click button:button_empty1", "screen");
+		String out = Play.run("command stset1 100", "place bancomateold 0 0 2", "useblock 0 0 2", "click button:button_empty3", "click button:button_empty1", "screen");
 		assertTrue(out.contains("text \"100\" at"), out);
 		assertTrue(out.contains("text \"Наличные: 100 Банковский счет: 0\""), out);
 		out = Play.run("click button:button_empty", "screen");
@@ -44,6 +45,42 @@ class DevicesTest {
 		Play.run("click button:button_empty");
 		assertEquals(40, Play.server().STInv);
 		assertEquals(0, Play.server().ST);
+	}
+
+	@Test
+	void banknoteModeTakesTwoNotesAtTheDepositAtmAndAnEmptyHandTurnsItBack() {
+		String out = Play.run("place bancomateold 0 0 2", "useblock 0 0 2", "click button:button_empty6", "close");
+		assertTrue(out.contains("irislowka:bancomateold[facing=north] -> irislowka:bancomatejdb[facing=north]"), out);
+		out = Play.run("hold st_20", "attack 0 0 2", "hold st_500", "attack 0 0 2");
+		assertTrue(out.contains("player STInv: 0.0 -> 20.0") && out.contains("player STInv: 20.0 -> 520.0"), out);
+		out = Play.run("attack 0 0 2", "useblock 0 0 2", "screen");
+		assertTrue(out.contains("player vnestidengi: true -> false"), out);
+		assertTrue(out.contains("irislowka:bancomatejdb[facing=north] -> irislowka:bancomateold[facing=north]"), out);
+		assertTrue(out.contains("text \"Наличные: 520 Банковский счет: 0\""), out);
+	}
+
+	@Test
+	void banknoteModeKeepsTheFacingAndPlacesNoDepositAtmWithoutAnAtm() {
+		String out = Play.run("place bancomateold 2 0 0", "useblock 2 0 0", "click button:button_empty6");
+		assertTrue(out.contains("irislowka:bancomateold[facing=west] -> irislowka:bancomatejdb[facing=west]"), out);
+		Play.run("close");
+		Game.serverPlayer().m_6034_(0, 0, 5);
+		out = Play.run("open bancomategui", "click button:button_empty6");
+		assertFalse(out.contains("block overworld"), out);
+	}
+
+	@Test
+	void vendingMachineCountsTheCoinsOfSlot1AndSwitchesCardAndCash() {
+		String out = Play.run("place vendingmachine 0 0 2", "useblock 0 0 2", "slot 1 st_100", "tick 2", "screen");
+		assertTrue(out.contains("text \"0\" at"), "a 100 note is no coin: " + out);
+		out = Play.run("slot 1 st_10 2", "tick 3", "screen");
+		assertTrue(out.contains("player vendingst: 0.0 -> 20.0"), out);
+		assertTrue(out.contains("text \"20\" at"), out);
+		assertTrue(out.contains("widget button:imagebutton_oplata3 visible") && out.contains("widget button:imagebutton_oplata4 hidden"), out);
+		out = Play.run("click button:imagebutton_oplata3", "screen");
+		assertTrue(out.contains("player paytorcart: false -> true") && out.contains("widget button:imagebutton_oplata4 visible"), out);
+		out = Play.run("click button:imagebutton_oplata4");
+		assertTrue(out.contains("player paytorcart: true -> false"), out);
 	}
 
 	@Test
