@@ -1,23 +1,17 @@
 package net.lorbeza.irislowka.network;
 
+import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.lorbeza.irislowka.IrislowkaMod;
 import net.lorbeza.irislowka.world.inventory.TorgNeverMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The key J: type 0 is a press. The client runs pressAction at once and sends the message,
@@ -51,20 +45,8 @@ public class OpenTorgbuttomMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("TorgNever");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new TorgNeverMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			OpenMenuProcedure.execute(entity, _bpos.m_123341_(), _bpos.m_123342_(), _bpos.m_123343_(), TorgNeverMenu::new);
 		}
 	}
 
