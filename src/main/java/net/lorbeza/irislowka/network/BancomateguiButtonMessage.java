@@ -72,15 +72,18 @@ public class BancomateguiButtonMessage {
 				capability.STInv = capability.STInv + capability.STinvnalijka;
 			}
 			// 6, below the cash, is the banknote mode: the notes held go in by starting to break the
-			// deposit ATM that takes the ATM's place (BancomateKoghdaIghrokNachinaietRazrushat).
+			// deposit ATM that takes the ATM's place (BancomateKoghdaIghrokNachinaietRazrushat). 7,
+			// below the account, shows no action.
 			if (buttonID == 6)
 				capability.vnestidengi = true;
 			capability.syncPlayerVariables(entity);
 		});
-		BlockPos _pos = new BlockPos(x, y, z);
-		BlockState _bs = entity.m_9236_().m_8055_(_pos);
-		if (buttonID == 6 && _bs.m_60734_() == IrislowkaModBlocks.BANCOMATEOLD.get())
-			entity.m_9236_().m_7731_(_pos, IrislowkaModBlocks.BANCOMATEJDB.get().m_49966_().m_61124_(BancomatejdbBlock.FACING, _bs.m_61143_(BancomateoldBlock.FACING)), 3);
+		if (buttonID == 6) {
+			BlockPos _pos = new BlockPos(x, y, z);
+			BlockState _bs = entity.m_9236_().m_8055_(_pos);
+			if (_bs.m_60734_() == IrislowkaModBlocks.BANCOMATEOLD.get())
+				entity.m_9236_().m_7731_(_pos, IrislowkaModBlocks.BANCOMATEJDB.get().m_49966_().m_61124_(BancomatejdbBlock.FACING, _bs.m_61143_(BancomateoldBlock.FACING)), 3);
+		}
 	}
 
 	@SubscribeEvent
