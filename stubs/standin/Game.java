@@ -199,6 +199,7 @@ public final class Game {
 
 	/** one game tick: the server (its levels and entities, the player), then the client */
 	public static void tick() {
+		net.minecraftforge.network.simple.SimpleChannel.flush();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : server.m_129785_())
 			for (Entity e : new ArrayList<>(level.entities()))

@@ -1,6 +1,7 @@
 // Stand-in for Forge: a channel of registered message classes. The stand-in has one client and its
-// integrated server in one process, so sending a message encodes it to bytes, decodes it on the
-// other side and runs its handler there at once.
+// integrated server in one process: sending a message encodes it to bytes, decodes it on the other
+// side and runs its handler there. What the client sends waits, as on a network, until the client's
+// code that sent it has returned (flush); what the server sends is handled at once.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -32,10 +33,18 @@ public class SimpleChannel {
 		codecs.put(type, new Codec<>(index, encoder, decoder, handler));
 	}
 
+	private static final java.util.Deque<Runnable> TO_SERVER = new java.util.ArrayDeque<>();
+
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = standin.Game.serverPlayer();
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			TO_SERVER.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+	}
+
+	/** the server handles what the client has sent, in order */
+	public static void flush() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.poll().run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import net.minecraftforge.network.simple.SimpleChannel;
 import standin.Game;
 
 class MessagesTest {
@@ -58,7 +59,10 @@ class MessagesTest {
 				continue;
 			Class<?> type = assertDoesNotThrow(() -> Class.forName("net.lorbeza.irislowka.network." + name.replace(".class", "")));
 			Object message = assertDoesNotThrow(() -> type.getConstructor(FriendlyByteBuf.class).newInstance(new FriendlyByteBuf(Unpooled.buffer().writeZero(16))));
-			assertDoesNotThrow(() -> IrislowkaMod.PACKET_HANDLER.sendToServer(message), name);
+			assertDoesNotThrow(() -> {
+				IrislowkaMod.PACKET_HANDLER.sendToServer(message);
+				SimpleChannel.flush();
+			}, name);
 			n++;
 		}
 		assertEquals(39, n);
@@ -70,6 +74,7 @@ class MessagesTest {
 		assertEquals(2, Play.client().sposobnosti);
 		assertEquals(0, Play.server().sposobnosti, "the client's run writes only the client's copy");
 		IrislowkaMod.PACKET_HANDLER.sendToServer(new SposobnostiguiButtonMessage(0, 0, 0, 0));
+		SimpleChannel.flush();
 		assertEquals(1, Play.server().sposobnosti);
 		assertEquals(1, Play.client().sposobnosti, "the server's write is synced back");
 	}
@@ -79,8 +84,10 @@ class MessagesTest {
 		OpenLevelButtomMessage.pressAction(Game.clientPlayer(), 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		IrislowkaMod.PACKET_HANDLER.sendToServer(new OpenLevelButtomMessage(1, 0));
+		SimpleChannel.flush();
 		assertNull(Minecraft.m_91087_().f_91080_, "only a press (type 0) opens the menu");
 		IrislowkaMod.PACKET_HANDLER.sendToServer(new OpenLevelButtomMessage(0, 0));
+		SimpleChannel.flush();
 		assertInstanceOf(LevelMenu.class, Game.serverPlayer().f_36096_);
 		assertInstanceOf(LevelMenu.class, Game.clientPlayer().f_36096_);
 		LevelMenu menu = (LevelMenu) Game.clientPlayer().f_36096_;

@@ -52,10 +52,6 @@ public class BancomateguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The sums add up, so they are made on the server alone, which syncs them to the client;
-		// the client's run of the button changes nothing.
-		if (entity.m_9236_().m_5776_())
-			return;
 		entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// 2 and 3, right of the amount, add 50 and 100 to it; 5 and 4, left of it, take 50 and
 			// 100 away, down to 0.
