@@ -1,6 +1,7 @@
 package net.lorbeza.irislowka;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
@@ -14,6 +15,8 @@ import standin.Launcher;
  */
 public class Play {
 	public static void newWorld() {
+		// What the game prints outside run() is not shown.
+		Game.out = new PrintStream(OutputStream.nullOutputStream());
 		try {
 			Game.boot();
 		} catch (Exception e) {
