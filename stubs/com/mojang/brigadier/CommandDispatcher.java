@@ -19,14 +19,10 @@ public class CommandDispatcher<S> {
 		return command;
 	}
 
-	public Map<String, LiteralArgumentBuilder<S>> getRoots() {
-		return roots;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+");
 		ArgumentBuilder<S, ?> node = roots.get(words[0]);
-		if (node == null || !node.requirement.test(source))
+		if (node == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error: " + input + "<--[HERE]");
 		Map<String, Object> arguments = new HashMap<>();
 		for (int i = 1; i < words.length; i++) {

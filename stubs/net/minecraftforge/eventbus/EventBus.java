@@ -52,6 +52,6 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

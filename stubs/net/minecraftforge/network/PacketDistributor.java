@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((arg, p) -> p == arg.get());
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((arg, p) -> p.m_9236_().m_46472_() == arg.get());
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((arg, p) -> true);
 
 	private interface Match<T> {
 		boolean test(Supplier<T> arg, ServerPlayer player);
@@ -24,10 +23,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> arg) {
 		return new PacketTarget(p -> match.test(arg, p));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(p -> match.test(null, p));
 	}
 
 	public static class PacketTarget {

@@ -5,12 +5,10 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	public Command<S> command;
-	public Predicate<S> requirement = s -> true;
 
 	protected abstract T getThis();
 
@@ -24,8 +22,4 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
 }

@@ -97,10 +97,6 @@ public class LivingEntity extends Entity {
 		return old != null;
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -37,8 +37,4 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	/** mayPlace */
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

@@ -101,12 +101,4 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** players */
-	public List<Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p)
-				players.add(p);
-		return players;
-	}
 }

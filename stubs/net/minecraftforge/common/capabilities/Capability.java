@@ -14,7 +14,4 @@ public class Capability<T> {
 		return name;
 	}
 
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
 }

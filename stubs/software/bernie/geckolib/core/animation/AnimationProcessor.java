@@ -13,7 +13,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 		return bones.get(name);
 	}
 
-	public void registerBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
-	}
 }

@@ -16,10 +16,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.animatable = animatable;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTickets.Ticket<D> ticket) {
 		return (D) data.get(ticket);
@@ -27,11 +23,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTickets.Ticket<D> ticket, D value) {
 		data.put(ticket, value);
-	}
-
-	/** the controller this frame is being decided for */
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	AnimationState<T> withController(AnimationController<T> controller) {

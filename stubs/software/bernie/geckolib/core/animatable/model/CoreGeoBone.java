@@ -21,11 +21,4 @@ public class CoreGeoBone {
 		this.rotY = rotY;
 	}
 
-	public float getRotX() {
-		return rotX;
-	}
-
-	public float getRotY() {
-		return rotY;
-	}
 }
