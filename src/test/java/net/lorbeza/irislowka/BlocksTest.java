@@ -15,9 +15,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -74,8 +71,7 @@ class BlocksTest {
 	void aBinTakesWhatThePlayerHolds() {
 		ServerPlayer player = Game.serverPlayer();
 		for (String bin : List.of("backet", "musorkayellow", "musorkagreen")) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new Item(new Item.Properties()), 5));
-			String out = Play.run("place " + bin + " 0 0 2", "useblock 0 0 2");
+			String out = Play.run("hold st_10", "place " + bin + " 0 0 2", "useblock 0 0 2");
 			assertTrue(out.contains(": SUCCESS"), out);
 			assertTrue(player.m_21205_().m_41619_(), bin);
 		}
