@@ -55,6 +55,8 @@ public final class Game {
 	private static final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
 	/** the player's saved values as it joined, before the login event */
 	public static CompoundTag joinedWith;
+	/** where the player joins and respawns */
+	private static final net.minecraft.world.phys.Vec3 SPAWN = new net.minecraft.world.phys.Vec3(0.5, 0, 0.5);
 	private static final UUID PLAYER_ID = UUID.nameUUIDFromBytes("Dev".getBytes());
 	/** the client's key bindings by name, as the mod registered them */
 	public static final Map<String, KeyMapping> keyMappings = new LinkedHashMap<>();
@@ -161,6 +163,7 @@ public final class Game {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(level, "Dev");
 		player.setUUID(PLAYER_ID);
+		player.m_6034_(SPAWN.f_82479_, SPAWN.f_82480_, SPAWN.f_82481_);
 		if (savedPlayers.containsKey(PLAYER_ID))
 			player.deserializeCaps(savedPlayers.get(PLAYER_ID));
 		level.m_7967_(player);
@@ -189,6 +192,7 @@ public final class Game {
 		ServerPlayer old = serverPlayer();
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
 		player.setUUID(old.m_20148_());
+		player.m_6034_(SPAWN.f_82479_, SPAWN.f_82480_, SPAWN.f_82481_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		old.m_9236_().removeEntity(old);
 		server.m_6846_().m_11314_().set(0, player);
