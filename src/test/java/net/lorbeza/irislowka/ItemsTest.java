@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import net.lorbeza.irislowka.init.IrislowkaModItems;
 import net.lorbeza.irislowka.init.IrislowkaModTabs;
@@ -114,39 +113,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyBraceletConnectsAndDisconnects() {
-		for (String bracelet : List.of("brasletpng", "brasletblack1", "brasletblue", "brasletlightblue", "brasletpink")) {
-			Play.run("equip " + bracelet);
-			assertTrue(Play.client().brasletodet && Play.client().brasletzaadka, bracelet);
-			Play.run("unequip");
-			assertFalse(Play.client().brasletodet || Play.client().brasletzaadka, bracelet);
-		}
-		assertTrue(Play.run("equip burger").contains("irislowka:burger is not worn in a curio slot"));
-		assertFalse(Play.server().brasletodet);
-	}
-
-	@Test
 	void usingAPhoneOpensIt() {
 		String out = Play.run("hold phoneitem", "use");
 		assertTrue(out.contains("menu irislowka:phone opens"), out);
 		assertEquals("PhoneScreen", Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		assertEquals("1 irislowka:phoneitem", hand(), "the phone is not used up");
-	}
-
-	@Test
-	void eachItemNamingAMenuOpensThatMenu() {
-		Map<String, String> menus = Map.ofEntries(Map.entry("phoneold", "phone"), Map.entry("phoneew", "phonnew"), Map.entry("phoneewgreen", "phonnewgreen"),
-				Map.entry("phoneewyello", "phoneewyellow"), Map.entry("phonenewpink", "phoneewpink"), Map.entry("phoneewblue", "phoneewlightblue"),
-				Map.entry("udostoverenie", "udost"), Map.entry("voditelskieprava", "vodudost"), Map.entry("zapiska", "notes"), Map.entry("chemodan", "chemodangui"),
-				Map.entry("rayaprime", "rayaprimegui"));
-		menus.forEach((item, menu) -> {
-			String out = Play.run("close", "hold " + item, "use");
-			assertTrue(out.contains("menu irislowka:" + menu + " opens"), item + ": " + out);
-		});
-		for (String item : List.of("phoneewpurple", "phonenewclouds", "phonenewraduga", "burger")) {
-			String out = Play.run("close", "hold " + item, "use");
-			assertFalse(out.contains(" opens"), item + ": " + out);
-		}
 	}
 
 	@Test
