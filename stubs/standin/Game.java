@@ -1,11 +1,12 @@
 // Stand-in for the game and Forge: what they do for a mod, in one process. boot() loads the mod as
-// Forge would (constructs the @Mod class, joins every @Mod.EventBusSubscriber class to its bus,
+// Forge would (reads the mod ids in META-INF/mods.toml, constructs the @Mod class of each, joins every @Mod.EventBusSubscriber class to its bus,
 // fires the registry and loading events); startWorld() opens a world with an integrated server, a
 // client and one player, and logs the player in.
 package standin;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -89,9 +92,12 @@ public final class Game {
 	public static synchronized void boot() throws Exception {
 		if (mod != null)
 			return;
+		List<String> ids = modIds();
+		if (ids.isEmpty())
+			throw new IllegalStateException("no mod to load: there is no META-INF/mods.toml on the class path");
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class) && ids.contains(c.getAnnotation(Mod.class).value()))
 				mod = c.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -114,6 +120,18 @@ public final class Game {
 		modBus().post(e);
 		if (e instanceof ParallelDispatchEvent p)
 			p.runQueuedWork();
+	}
+
+	/** the mod ids of the [[mods]] in each META-INF/mods.toml on the class path */
+	private static List<String> modIds() throws IOException {
+		List<String> ids = new ArrayList<>();
+		for (java.net.URL url : java.util.Collections.list(Game.class.getClassLoader().getResources("META-INF/mods.toml")))
+			try (java.io.Reader in = new InputStreamReader(url.openStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+				List<Config> mods = new TomlParser().parse(in).get("mods");
+				if (mods != null)
+					mods.forEach(m -> ids.add(m.get("modId")));
+			}
+		return ids;
 	}
 
 	/** every class in the class path's folders, loaded but not initialised */
