@@ -44,6 +44,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -56,6 +57,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class Launcher {
@@ -71,6 +73,10 @@ public class Launcher {
 		StringJoiner particles = new StringJoiner(", ", "[", "]");
 		Rendering.PARTICLES.forEach((type, provider) -> particles.add(Game.idOf(type) + "=" + provider.getClass().getSimpleName()));
 		Game.log("client setup: " + Rendering.PARTICLES.size() + " particle providers " + particles);
+		StringJoiner items = new StringJoiner(", ", "[", "]");
+		Rendering.ITEM_RENDERERS.forEach((item, renderer) -> items.add(Game.idOf(item) + "=" + renderer.getClass().getSimpleName()
+				+ (renderer instanceof GeoItemRenderer<?> geo ? " of " + geo.getGeoModel().getClass().getSimpleName() : "")));
+		Game.log("client setup: " + Rendering.ITEM_RENDERERS.size() + " item renderers " + items);
 		Map<String, Object> start = state();
 		Game.startWorld();
 		Game.log("world started, player Dev logged in");
@@ -268,13 +274,26 @@ public class Launcher {
 			}
 			case "slot" -> {
 				String[] a = rest.split("\\s+");
-				int n = Integer.parseInt(a[0]);
+				int n = Integer.parseInt(a[0]), count = a.length > 2 ? Integer.parseInt(a[2]) : 1;
 				Item item = item(a[1]);
-				if (item != null && (n < 0 || n >= player.f_36096_.f_38839_.size())) {
+				List<Slot> slots = player.f_36096_.f_38839_;
+				// the player's own stacks of the item that the open menu shows, where a drag takes from
+				List<Slot> own = slots.stream().filter(s -> s.f_40218_ == player.m_150109_() && s.m_7993_().m_41720_() == item).toList();
+				int has = own.stream().mapToInt(s -> s.m_7993_().m_41613_()).sum();
+				if (item == null) {
+					return true;
+				} else if (n < 0 || n >= slots.size()) {
 					Game.log("  the open menu has no slot " + n);
-				} else if (item != null) {
-					player.f_36096_.f_38839_.get(n).m_5852_(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
-					Game.log("  slot " + n + ": " + player.f_36096_.f_38839_.get(n).m_7993_());
+				} else if (has < count) {
+					Game.log("  the open menu shows " + has + " " + Game.idOf(item) + " of Dev's, not " + count);
+				} else if (!slots.get(n).m_7993_().m_41619_() && slots.get(n).m_7993_().m_41720_() != item) {
+					Game.log("  slot " + n + " holds " + slots.get(n).m_7993_());
+				} else {
+					int left = count;
+					for (Slot s : own)
+						left -= s.m_6201_(left).m_41613_();
+					slots.get(n).m_5852_(new ItemStack(item, count + slots.get(n).m_7993_().m_41613_()));
+					Game.log("  slot " + n + ": " + slots.get(n).m_7993_());
 				}
 			}
 			case "tabs" -> CreativeTabs.CONTENTS.forEach((id, stacks) -> {
@@ -384,7 +403,7 @@ public class Launcher {
 		return pos;
 	}
 
-	/** every saved value of the player and of each level, flattened to "player ..." / "world ...", and each block set */
+	/** an entity type's id */
 	private static String type(Entity entity) {
 		return Game.idOf(entity.m_6095_());
 	}

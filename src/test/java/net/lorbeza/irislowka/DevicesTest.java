@@ -71,11 +71,12 @@ class DevicesTest {
 
 	@Test
 	void vendingMachineCountsTheCoinsOfSlot1AndSwitchesCardAndCash() {
-		String out = Play.run("place vendingmachine 0 0 2", "useblock 0 0 2", "slot 1 st_100", "tick 2", "screen");
-		assertTrue(out.contains("text \"0\" at"), "a 100 note is no coin: " + out);
-		out = Play.run("slot 1 st_10 2", "tick 3", "screen");
+		String out = Play.run("give st_10 2", "place vendingmachine 0 0 2", "useblock 0 0 2", "slot 1 st_10 2", "tick 3", "screen");
 		assertTrue(out.contains("player vendingst: 0.0 -> 20.0"), out);
 		assertTrue(out.contains("text \"20\" at"), out);
+		assertFalse(Play.run("inv").contains("st_10"), "the coins came from Dev's inventory");
+		out = Play.run("give st_100", "slot 1 st_100", "tick 2", "screen");
+		assertTrue(out.contains("slot 1: 1 irislowka:st_100") && !out.contains("vendingst"), "a 100 note is no coin: " + out);
 		assertTrue(out.contains("widget button:imagebutton_oplata3 visible") && out.contains("widget button:imagebutton_oplata4 hidden"), out);
 		out = Play.run("click button:imagebutton_oplata3", "screen");
 		assertTrue(out.contains("player paytorcart: false -> true") && out.contains("widget button:imagebutton_oplata4 visible"), out);

@@ -44,6 +44,12 @@ public class VendingmachineloguiMenu extends AbstractContainerMenu implements Su
 		}
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 26, 62)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 134, 62)));
+		// The player's inventory and hotbar, at their usual places on the 176x166 screen.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
