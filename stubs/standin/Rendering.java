@@ -1,6 +1,7 @@
 // Stand-in for the game's client resources and frames: at client setup it fires Forge's layer,
 // renderer and particle provider registrations, builds each registered layer, renderer and particle
-// provider as the game does when it loads its resources, and keeps them; each frame (after a tick)
+// provider as the game does when it loads its resources, and keeps them, with the renderer each item
+// hands the client; each frame (after a tick)
 // it renders the entities of the player's level. Nothing is drawn: each frame's draws are recorded.
 package standin;
 
@@ -14,19 +15,24 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Rendering {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new LinkedHashMap<>();
+	public static final Map<Item, BlockEntityWithoutLevelRenderer> ITEM_RENDERERS = new LinkedHashMap<>();
 	/** the draws of the last frame, one "<entity type> <texture>" each */
 	public static final List<String> DRAWN = new ArrayList<>();
 
@@ -44,6 +50,10 @@ public final class Rendering {
 		Game.modBus().post(new RegisterParticleProvidersEvent(particles));
 		particles.forEach((type, registration) -> PARTICLES.put(type, registration.create(new SpriteSet() {
 		})));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			item.initializeClient(extensions -> ITEM_RENDERERS.put(item, extensions.getCustomRenderer()));
+		}
 	}
 
 	/** one frame: every entity of the player's level that has a renderer is rendered */

@@ -25,6 +25,10 @@ public class Item implements ItemLike {
 		this.food = properties.food;
 	}
 
+	/** Forge's initializeClient: the item hands its client extensions (such as its renderer) to the client */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	/** appendHoverText: the lines under the item's name */
 	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
 	}

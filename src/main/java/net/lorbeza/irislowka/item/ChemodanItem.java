@@ -1,7 +1,11 @@
 package net.lorbeza.irislowka.item;
 
+import java.util.function.Consumer;
+
+import net.lorbeza.irislowka.item.model.ChemodanItemModel;
 import net.lorbeza.irislowka.procedures.OpenMenuProcedure;
 import net.lorbeza.irislowka.world.inventory.ChemodanguiMenu;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -9,14 +13,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Animated item: its GeckoLib model is item/model/ChemodanItemModel.
+ * Animated item: its GeckoLib model is item/model/ChemodanItemModel, drawn by the renderer it hands the client.
  */
 public class ChemodanItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -30,6 +36,18 @@ public class ChemodanItem extends Item implements GeoItem {
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new ChemodanItemModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return this.renderer;
+			}
+		});
 	}
 
 	@Override

@@ -126,7 +126,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** a flag CrystalBlock sets without an argument */
+		/** noParticlesOnBreak: the block breaks without particles; the stand-in draws none, so nothing is kept */
 		public Properties m_222994_() {
 			return this;
 		}
