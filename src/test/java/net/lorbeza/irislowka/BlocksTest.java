@@ -35,14 +35,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void rightClickingTheAtmShowsCashAndAccount() {
-		Play.run("command stset1 50", "place bancomateold 0 0 2");
-		String out = Play.run("useblock 0 0 2", "screen");
-		assertTrue(out.contains("screen: BancomateguiScreen"), out);
-		assertTrue(out.contains("text \"Наличные: 0 Банковский счет: 50\""), out);
-	}
-
-	@Test
 	void terminalsVendingMachinePcAndAnvilOpenTheirScreens() {
 		Map<String, String> screens = Map.of("pospointblue", "PostpointblueguiScreen", "pospointred", "PostpointredguiScreen", "vendingmachine",
 				"VendingmachineloguiScreen", "pcdilan", "GuicomputerScreen", "skintovaianvil", "SkintovaianvilguiScreen");

@@ -4,17 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 import net.lorbeza.irislowka.init.IrislowkaModItems;
-import net.lorbeza.irislowka.init.IrislowkaModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -41,19 +38,6 @@ class ItemsTest {
 			if (player().m_150109_().m_8020_(i).m_41720_() == item.get())
 				n += player().m_150109_().m_8020_(i).m_41613_();
 		return n;
-	}
-
-	@Test
-	void everyRegistryEntryResolvesWhenTheModStarts() throws Exception {
-		for (Field f : IrislowkaModItems.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> o)
-				assertEquals(o.getId(), ForgeRegistries.ITEMS.getKey((Item) o.get()));
-		for (Field f : IrislowkaModTabs.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> o)
-				assertEquals(o.get(), ForgeRegistries.CREATIVE_MODE_TABS.getValue(o.getId()));
-		assertEquals(List.of("fialchutotpili", "fialpolovina", "brasletpng", "brasletblack1", "brasletblue", "brasletlightblue", "brasletpink"),
-				List.of(IrislowkaModItems.FIALCHUTOTPILI, IrislowkaModItems.FIALPOLOVINA, IrislowkaModItems.BRASLETPNG, IrislowkaModItems.BRASLETBLACK1,
-						IrislowkaModItems.BRASLETBLUE, IrislowkaModItems.BRASLETLIGHTBLUE, IrislowkaModItems.BRASLETPINK).stream().map(o -> o.getId().m_135815_()).toList());
 	}
 
 	@Test

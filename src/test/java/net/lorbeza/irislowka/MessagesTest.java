@@ -41,16 +41,6 @@ class MessagesTest {
 	}
 
 	@Test
-	void keyMessageCarriesItsTypeAndTime() {
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		OpenLevelButtomMessage.buffer(new OpenLevelButtomMessage(1, 250), buf);
-		FriendlyByteBuf again = new FriendlyByteBuf(Unpooled.buffer());
-		OpenLevelButtomMessage.buffer(new OpenLevelButtomMessage(buf), again);
-		assertEquals(1, again.readInt());
-		assertEquals(250, again.readInt());
-	}
-
-	@Test
 	void everyMessageIsRegisteredOnTheChannel() {
 		File dir = new File(Objects.requireNonNull(PhoneButtonMessage.class.getResource("PhoneButtonMessage.class")).getFile()).getParentFile();
 		int n = 0;

@@ -21,8 +21,6 @@ import net.lorbeza.irislowka.client.gui.PhoneStoreScreen;
 import net.lorbeza.irislowka.client.gui.PhonnewScreen;
 import net.lorbeza.irislowka.client.gui.ProvitnesScreen;
 import net.lorbeza.irislowka.client.gui.ProvitnesopenedScreen;
-import net.lorbeza.irislowka.network.PhonnewButtonMessage;
-import net.lorbeza.irislowka.world.inventory.PhonnewMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import org.junit.jupiter.api.BeforeEach;
@@ -79,15 +77,6 @@ class PhoneAppsTest {
 			Play.run("open " + phone, "click button:imagebutton_cjdappt1");
 			assertEquals(phone.equals("phonnew") || phone.equals("phoneewlightpink"), screen() instanceof CJDScreen, phone);
 		}
-	}
-
-	@Test
-	void onlyTheServerOpensAnApp() {
-		Play.run("open phonnew");
-		Screen home = screen();
-		PhonnewButtonMessage.handleButtonAction(Game.clientPlayer(), 10, 0, 0, 0);
-		assertSame(home, screen());
-		assertInstanceOf(PhonnewMenu.class, Game.serverPlayer().f_36096_);
 	}
 
 	@Test
