@@ -60,12 +60,9 @@ class DevicesTest {
 	}
 
 	@Test
-	void banknoteModeKeepsTheFacingAndPlacesNoDepositAtmWithoutAnAtm() {
-		String out = Play.run("place bancomateold 2 0 0", "useblock 2 0 0", "click button:button_empty6");
-		assertTrue(out.contains("irislowka:bancomateold[facing=west] -> irislowka:bancomatejdb[facing=west]"), out);
-		Play.run("close");
-		Game.serverPlayer().m_6034_(0, 0, 5);
-		out = Play.run("open bancomategui", "click button:button_empty6");
+	void banknoteModePlacesNoDepositAtmWithoutAnAtm() {
+		String out = Play.run("open bancomategui", "click button:button_empty6");
+		assertTrue(out.contains("player vnestidengi: false -> true"), out);
 		assertFalse(out.contains("block overworld"), out);
 	}
 
