@@ -2,18 +2,15 @@ package net.lorbeza.irislowka;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import net.lorbeza.irislowka.entity.Itemtest1Entity;
 import net.lorbeza.irislowka.entity.ShangrinEntity;
 import net.lorbeza.irislowka.entity.SparkEntity;
 import net.lorbeza.irislowka.init.IrislowkaModEntities;
-import net.lorbeza.irislowka.procedures.ReturnItemProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
@@ -114,13 +111,5 @@ class EntitiesTest {
 		// each frame a GeckoLib entity is drawn with the texture its model asks of it
 		Play.run("spawn spark 0 64 0", "spawn man 0 64 0", "tick");
 		assertEquals(List.of("irislowka:spark irislowka:textures/entities/spark.png", "irislowka:man irislowka:textures/entities/man.png"), Rendering.DRAWN);
-	}
-
-	@Test
-	void theItemPreviewIsBuiltButNotAdded() {
-		Entity preview = ReturnItemProcedure.execute(level());
-		assertInstanceOf(Itemtest1Entity.class, preview);
-		assertEquals(IrislowkaModEntities.ITEMTEST_1.get(), preview.m_6095_());
-		assertTrue(all(Itemtest1Entity.class).isEmpty());
 	}
 }

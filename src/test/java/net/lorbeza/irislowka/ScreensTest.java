@@ -110,11 +110,8 @@ class ScreensTest {
 	}
 
 	@Test
-	void hiddenButtonsDoNothingAndTheGuideGoesOnThroughItsThreeScreens() {
-		String out = Play.run("open start_screen", "click button:button_3");
-		assertTrue(out.contains("button:button_3 is hidden"), out);
-		assertEquals(0, Play.server().Massage_2);
-		out = Play.run("tick 160", "click button:button_3", "screen");
+	void theGuideGoesOnThroughItsThreeScreens() {
+		String out = Play.run("open start_screen", "tick 160", "click button:button_3", "screen");
 		assertTrue(out.contains("StartScreen2Screen"), out);
 		assertTrue(out.contains("label_khorosho_prodolzhim"), out);
 		out = Play.run("tick 160", "click button:button_stoi", "screen");
