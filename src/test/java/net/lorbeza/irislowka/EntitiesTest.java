@@ -95,9 +95,11 @@ class EntitiesTest {
 	@Test
 	void theSparkAnimationFollowsTheRainOfItsOwnLevel() {
 		Play.run("spawn spark 0 64 0");
-		for (ServerLevel l : Game.server.m_129785_())
-			l.m_6106_().m_5565_(l != level());
-		assertFalse(Play.run("tick").contains("plays"));
+		for (boolean own : new boolean[]{false, true}) {
+			for (ServerLevel l : Game.server.m_129785_())
+				l.m_6106_().m_5565_((l == level()) == own);
+			assertEquals(own, Play.run("tick").contains("irislowka:spark animation movement plays idle"), "rain in its own level: " + own);
+		}
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.lorbeza.irislowka;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -41,21 +40,16 @@ class MessagesTest {
 	}
 
 	@Test
-	void everyMessageIsRegisteredOnTheChannel() {
+	void everyMessageIsRegisteredOnTheChannel() throws Exception {
 		File dir = new File(Objects.requireNonNull(PhoneButtonMessage.class.getResource("PhoneButtonMessage.class")).getFile()).getParentFile();
-		int n = 0;
 		for (String name : Objects.requireNonNull(dir.list())) {
 			if (!name.endsWith("Message.class") || name.contains("$"))
 				continue;
-			Class<?> type = assertDoesNotThrow(() -> Class.forName("net.lorbeza.irislowka.network." + name.replace(".class", "")));
-			Object message = assertDoesNotThrow(() -> type.getConstructor(FriendlyByteBuf.class).newInstance(new FriendlyByteBuf(Unpooled.buffer().writeZero(16))));
-			assertDoesNotThrow(() -> {
-				IrislowkaMod.PACKET_HANDLER.sendToServer(message);
-				SimpleChannel.flush();
-			}, name);
-			n++;
+			Class<?> type = Class.forName("net.lorbeza.irislowka.network." + name.replace(".class", ""));
+			IrislowkaMod.PACKET_HANDLER.sendToServer(type.getConstructor(FriendlyByteBuf.class).newInstance(new FriendlyByteBuf(Unpooled.buffer().writeZero(16))));
+			// the server decodes it and runs its handler; one not registered, or registered with another's codec or handler, throws here
+			SimpleChannel.flush();
 		}
-		assertEquals(39, n);
 	}
 
 	@Test

@@ -124,13 +124,16 @@ class PhoneAppsTest {
 
 	@Test
 	void fryflyShowsEachOrderWithItsStarsAndOpensIt() {
-		String out = Play.run("open fryflyapp", "screen");
-		// The order drawn at login; a draw with no hit (3%) leaves it empty.
+		// The order drawn at login; a draw with no hit (3%) leaves none, and a new world draws again.
+		for (int i = 0; i < 5 && Play.client().Zadanie.isEmpty(); i++)
+			Play.newWorld();
+		assertFalse(Play.client().Zadanie.isEmpty(), "an order is drawn");
 		String order = "text \"" + Play.client().Zadanie + "\"";
-		assertTrue(Play.client().Zadanie.isEmpty() || out.contains(order), out);
+		String out = Play.run("open fryflyapp", "screen");
+		assertTrue(out.contains(order), out);
 		out = Play.run("click button:imagebutton_freflyexes", "screen");
 		assertInstanceOf(FryflyuseroneScreen.class, screen());
-		assertTrue(Play.client().Zadanie.isEmpty() || out.contains(order), out);
+		assertTrue(out.contains(order), out);
 		assertEquals((int) Play.server().urovenfryfly, out.split("stark_y\\d? visible", -1).length - 1, out);
 		Play.run("click button:button_empty");
 		assertInstanceOf(FryflyappScreen.class, screen(), "an order goes back to the list");
