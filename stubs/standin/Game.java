@@ -155,10 +155,6 @@ public final class Game {
 		return server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
 	}
 
-	public static LocalPlayer clientPlayer() {
-		return Minecraft.m_91087_().f_91074_;
-	}
-
 	public static void login() {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(level, "Dev");

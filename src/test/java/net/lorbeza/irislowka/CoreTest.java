@@ -10,6 +10,7 @@ import java.util.List;
 import net.lorbeza.irislowka.init.IrislowkaModMobEffects;
 import net.lorbeza.irislowka.init.IrislowkaModPotions;
 import net.lorbeza.irislowka.network.IrislowkaModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,9 +76,9 @@ class CoreTest {
 	void serverWritesReachTheClientCopyAndClientWritesStayThere() {
 		Play.run("command stset1 7", "command timegod 5 6");
 		assertEquals(7, Play.client().ST);
-		assertEquals(5, IrislowkaModVariables.WorldVariables.get(Game.clientPlayer().m_9236_()).hours);
+		assertEquals(5, IrislowkaModVariables.WorldVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).hours);
 		Play.client().ST = 1;
-		Play.client().syncPlayerVariables(Game.clientPlayer());
+		Play.client().syncPlayerVariables(Minecraft.m_91087_().f_91074_);
 		assertEquals(7, Play.server().ST);
 	}
 

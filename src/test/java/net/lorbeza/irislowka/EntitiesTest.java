@@ -67,7 +67,7 @@ class EntitiesTest {
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		SparkEntity spark = new SparkEntity(IrislowkaModEntities.SPARK.get(), client);
 		client.m_7967_(spark);
-		spark.m_6123_(Game.clientPlayer());
+		spark.m_6123_(Minecraft.m_91087_().f_91074_);
 		assertFalse(spark.m_213877_());
 		assertTrue(client.entities().contains(spark));
 		assertEquals(0.0, Play.server().Sparks);

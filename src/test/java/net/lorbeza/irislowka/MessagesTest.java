@@ -54,7 +54,7 @@ class MessagesTest {
 
 	@Test
 	void theServerCopyActsForTheSenderAndTheClientCopyOnlyOnTheClient() {
-		SposobnostiguiButtonMessage.handleButtonAction(Game.clientPlayer(), 1, 0, 0, 0);
+		SposobnostiguiButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 1, 0, 0, 0);
 		assertEquals(2, Play.client().sposobnosti);
 		assertEquals(0, Play.server().sposobnosti, "the client's run writes only the client's copy");
 		IrislowkaMod.PACKET_HANDLER.sendToServer(new SposobnostiguiButtonMessage(0, 0, 0, 0));
@@ -65,7 +65,7 @@ class MessagesTest {
 
 	@Test
 	void onlyTheServerOpensAMenuForAKey() {
-		OpenLevelButtomMessage.pressAction(Game.clientPlayer(), 0, 0);
+		OpenLevelButtomMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		IrislowkaMod.PACKET_HANDLER.sendToServer(new OpenLevelButtomMessage(1, 0));
 		SimpleChannel.flush();
@@ -73,8 +73,8 @@ class MessagesTest {
 		IrislowkaMod.PACKET_HANDLER.sendToServer(new OpenLevelButtomMessage(0, 0));
 		SimpleChannel.flush();
 		assertInstanceOf(LevelMenu.class, Game.serverPlayer().f_36096_);
-		assertInstanceOf(LevelMenu.class, Game.clientPlayer().f_36096_);
-		LevelMenu menu = (LevelMenu) Game.clientPlayer().f_36096_;
+		assertInstanceOf(LevelMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
+		LevelMenu menu = (LevelMenu) Minecraft.m_91087_().f_91074_.f_36096_;
 		assertTrue(menu.x == (int) Math.floor(Game.serverPlayer().m_20185_()) && menu.z == (int) Math.floor(Game.serverPlayer().m_20189_()));
 	}
 }

@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import net.lorbeza.irislowka.network.IrislowkaModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import standin.Game;
 import standin.Launcher;
@@ -48,6 +49,6 @@ public class Play {
 	}
 
 	public static IrislowkaModVariables.PlayerVariables client() {
-		return vars(Game.clientPlayer());
+		return vars(Minecraft.m_91087_().f_91074_);
 	}
 }

@@ -44,7 +44,7 @@ class ScreensTest {
 			Play.run("close");
 			assertNull(Minecraft.m_91087_().f_91080_, id.toString());
 			assertSame(player.f_36095_, player.f_36096_, id + ": the server's menu closes too");
-			assertSame(Game.clientPlayer().f_36095_, Game.clientPlayer().f_36096_);
+			assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 		}
 		assertInstanceOf(NoteScreen.class, screenAfter("open notes"), "notes is the notes app");
 	}
