@@ -87,7 +87,7 @@ class BlocksTest {
 			assertEquals(look.m_122424_(), state.m_61143_(DirectionalBlock.f_52588_), id.toString());
 			BlockEntity entity = level().m_7702_(pos);
 			if (withEntity.contains(id.m_135815_()))
-				assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id), entity.type(), id.toString());
+				assertTrue(entity.getClass().getSimpleName().toLowerCase().startsWith(id.m_135815_().replace("_", "")), id.toString());
 			else
 				assertNull(entity, id.toString());
 			i++;

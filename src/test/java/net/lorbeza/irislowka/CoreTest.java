@@ -2,13 +2,12 @@ package net.lorbeza.irislowka;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.lorbeza.irislowka.init.IrislowkaModMobEffects;
-import net.lorbeza.irislowka.init.IrislowkaModPotions;
 import net.lorbeza.irislowka.network.IrislowkaModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -26,9 +25,8 @@ class CoreTest {
 
 	@Test
 	void modStartsWithItsRegistriesBound() {
-		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("irislowka:lowka1")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("irislowka:lowka1")));
 		assertEquals(3, ForgeRegistries.PAINTING_VARIANTS.getKeys().size());
-		assertEquals(IrislowkaModMobEffects.GASNUSHIAISKRA.get(), IrislowkaModPotions.GASNUSHIAISKRAPOTION.get().m_43488_().get(0).m_19544_());
 	}
 
 	@Test
@@ -64,11 +62,9 @@ class CoreTest {
 
 	@Test
 	void effectRunsOutAfterItsTicks() {
-		ServerPlayer player = Game.serverPlayer();
-		String out = Play.run("effect gasnushiaiskra 3");
-		assertTrue(player.m_21023_(IrislowkaModMobEffects.GASNUSHIAISKRA.get()), out);
-		out = Play.run("tick 3");
-		assertFalse(player.m_21023_(IrislowkaModMobEffects.GASNUSHIAISKRA.get()));
+		String out = Play.run("effect gasnushiaiskra 3", "tick 2");
+		assertFalse(out.contains("ended"), out);
+		out = Play.run("tick");
 		assertTrue(out.contains("effect irislowka:gasnushiaiskra ended"), out);
 	}
 

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 import net.lorbeza.irislowka.init.IrislowkaModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
@@ -29,6 +31,13 @@ class ItemsTest {
 
 	private static String hand() {
 		return player().m_21205_().toString();
+	}
+
+	/** the player's fire, which the game keeps to itself */
+	private static int fire() throws ReflectiveOperationException {
+		Field ticks = Entity.class.getDeclaredField("remainingFireTicks");
+		ticks.setAccessible(true);
+		return ticks.getInt(player());
 	}
 
 	/** how many of the item the player has */
@@ -118,20 +127,20 @@ class ItemsTest {
 	}
 
 	@Test
-	void keyBWithAbility1PutsOutTheFireInstead() {
+	void keyBWithAbility1PutsOutTheFireInstead() throws Exception {
 		Play.run("open sposobnostigui", "click button:button_sposobnost_1", "close");
 		player().m_7311_(100);
 		Play.run("key key.irislowka.jdh_bracletusemagik");
-		assertEquals(0, player().m_20094_());
+		assertEquals(0, fire());
 		assertEquals("empty", hand());
 	}
 
 	@Test
-	void keyBGivesNoSwordWithoutAbility2OrWithSomethingInHand() {
+	void keyBGivesNoSwordWithoutAbility2OrWithSomethingInHand() throws Exception {
 		player().m_7311_(100);
 		Play.run("key key.irislowka.jdh_bracletusemagik");
 		assertEquals("empty", hand(), "no ability chosen");
-		assertEquals(100, player().m_20094_());
+		assertEquals(100, fire());
 		Play.run("open sposobnostigui", "click button:button_sposobnost_2", "close", "hold burger", "key key.irislowka.jdh_bracletusemagik");
 		assertEquals("1 irislowka:burger", hand());
 	}

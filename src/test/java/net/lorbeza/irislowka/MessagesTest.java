@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import java.io.File;
 import java.util.Objects;
@@ -28,11 +29,11 @@ class MessagesTest {
 
 	@Test
 	void buttonMessageCarriesItsIdAndPosition() {
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		PhoneButtonMessage.buffer(new PhoneButtonMessage(2, -30000000, -64, 319), buf);
+		ByteBuf bytes = Unpooled.buffer();
+		PhoneButtonMessage.buffer(new PhoneButtonMessage(2, -30000000, -64, 319), new FriendlyByteBuf(bytes));
 		FriendlyByteBuf again = new FriendlyByteBuf(Unpooled.buffer());
-		PhoneButtonMessage.buffer(new PhoneButtonMessage(buf), again);
-		assertEquals(0, buf.readableBytes());
+		PhoneButtonMessage.buffer(new PhoneButtonMessage(new FriendlyByteBuf(bytes)), again);
+		assertEquals(0, bytes.readableBytes());
 		assertEquals(2, again.readInt());
 		assertEquals(-30000000, again.readInt());
 		assertEquals(-64, again.readInt());
