@@ -1,25 +1,19 @@
-// Stand-in for the game: whether using an item did something, with the stack to hold afterwards.
+// Stand-in for the game: what using an item gave back, the stack to hold afterwards.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean consumed;
 	private final T object;
 
-	private InteractionResultHolder(boolean consumed, T object) {
-		this.consumed = consumed;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(false, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> consume(T object) {
-		return new InteractionResultHolder<>(true, object);
-	}
-
-	public boolean consumed() {
-		return consumed;
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T getObject() {

@@ -11,8 +11,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<ResourceLocation> getKeys();
 
 	void register(ResourceLocation key, V value);

@@ -169,10 +169,6 @@ public class Entity implements ICapabilityProvider {
 		remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	/** clearFire */
 	public void m_20095_() {
 		m_7311_(0);

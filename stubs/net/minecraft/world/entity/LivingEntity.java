@@ -85,10 +85,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = effects.remove(effect);

@@ -1,24 +1,14 @@
-// Stand-in for the game: a baked part of a Java model, with its child parts by name. Nothing is drawn.
+// Stand-in for the game: a baked part of a Java model. Nothing bakes or draws one, so it has no child parts.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
 	/** getChild */
 	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("no part " + name);
-		return child;
+		throw new NoSuchElementException("no part " + name);
 	}
 
 	/** render */

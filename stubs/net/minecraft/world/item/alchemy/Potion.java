@@ -1,17 +1,9 @@
-// Stand-in for the game: a potion, the effects it gives.
+// Stand-in for the game: a potion, the effects it gives. Nothing in the stand-in brews or drinks one.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-	}
-
-	public BlockEntityType<?> type() {
-		return type;
 	}
 
 	/** triggerEvent: a block event; the plain block entity handles none */
