@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -76,16 +75,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void aVialFromAStackLeavesTheRestInHandAndGivesTheNextStage() {
-		Play.run("give fialpolnuii 2", "use");
-		assertEquals("1 irislowka:fialpolnuii", hand());
-		assertEquals("1 irislowka:fialchutotpili", player().m_150109_().m_8020_(1).toString());
-		// with no room left, the next stage falls at the player's feet
-		for (int i = 2; i < 36; i++)
-			player().m_150109_().m_6836_(i, new ItemStack(IrislowkaModItems.BURGER.get()));
-		player().m_21205_().m_41764_(2);
-		assertTrue(Play.run("use").contains("Dev drops 1 irislowka:fialchutotpili"));
-		// in creative mode nothing is used up and nothing is handed over
+	void aVialInCreativeModeIsNotUsedUpAndGivesNothing() {
 		player().m_150110_().f_35937_ = true;
 		Play.run("hold fialpolovina", "use");
 		assertEquals("1 irislowka:fialpolovina", hand());

@@ -20,7 +20,7 @@ public class Inventory extends SimpleContainer {
 		return m_8020_(f_35977_);
 	}
 
-	/** add: fills stacks of the same item, then empty slots; false when it does not all fit */
+	/** add: fills stacks of the same item, then empty slots, each with at most the item's largest stack; false when it does not all fit */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 			ItemStack here = m_8020_(i);
@@ -32,7 +32,7 @@ public class Inventory extends SimpleContainer {
 		}
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 			if (m_8020_(i).m_41619_()) {
-				m_6836_(i, stack.m_41620_(stack.m_41613_()));
+				m_6836_(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 			}
 		}
 		return stack.m_41619_();
