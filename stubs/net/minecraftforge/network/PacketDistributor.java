@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((arg, p) -> p == arg.get());
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((arg, p) -> p.m_9236_().m_46472_() == arg.get());
+	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((arg, p) -> p.m_9236_().m_46472_().equals(arg.get()));
 
 	private interface Match<T> {
 		boolean test(Supplier<T> arg, ServerPlayer player);
