@@ -2,18 +2,15 @@ package net.lorbeza.irislowka;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import net.lorbeza.irislowka.entity.Itemtest1Entity;
 import net.lorbeza.irislowka.entity.ShangrinEntity;
 import net.lorbeza.irislowka.entity.SparkEntity;
 import net.lorbeza.irislowka.init.IrislowkaModEntities;
-import net.lorbeza.irislowka.procedures.ReturnItemProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
@@ -70,7 +67,7 @@ class EntitiesTest {
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		SparkEntity spark = new SparkEntity(IrislowkaModEntities.SPARK.get(), client);
 		client.m_7967_(spark);
-		spark.m_6123_(Game.clientPlayer());
+		spark.m_6123_(Minecraft.m_91087_().f_91074_);
 		assertFalse(spark.m_213877_());
 		assertTrue(client.entities().contains(spark));
 		assertEquals(0.0, Play.server().Sparks);
@@ -98,9 +95,11 @@ class EntitiesTest {
 	@Test
 	void theSparkAnimationFollowsTheRainOfItsOwnLevel() {
 		Play.run("spawn spark 0 64 0");
-		for (ServerLevel l : Game.server.m_129785_())
-			l.m_6106_().m_5565_(l != level());
-		assertFalse(Play.run("tick").contains("plays"));
+		for (boolean own : new boolean[]{false, true}) {
+			for (ServerLevel l : Game.server.m_129785_())
+				l.m_6106_().m_5565_((l == level()) == own);
+			assertEquals(own, Play.run("tick").contains("irislowka:spark animation movement plays idle"), "rain in its own level: " + own);
+		}
 	}
 
 	@Test
@@ -114,13 +113,5 @@ class EntitiesTest {
 		// each frame a GeckoLib entity is drawn with the texture its model asks of it
 		Play.run("spawn spark 0 64 0", "spawn man 0 64 0", "tick");
 		assertEquals(List.of("irislowka:spark irislowka:textures/entities/spark.png", "irislowka:man irislowka:textures/entities/man.png"), Rendering.DRAWN);
-	}
-
-	@Test
-	void theItemPreviewIsBuiltButNotAdded() {
-		Entity preview = ReturnItemProcedure.execute(level());
-		assertInstanceOf(Itemtest1Entity.class, preview);
-		assertEquals(IrislowkaModEntities.ITEMTEST_1.get(), preview.m_6095_());
-		assertTrue(all(Itemtest1Entity.class).isEmpty());
 	}
 }

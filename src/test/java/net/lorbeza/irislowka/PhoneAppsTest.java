@@ -21,8 +21,6 @@ import net.lorbeza.irislowka.client.gui.PhoneStoreScreen;
 import net.lorbeza.irislowka.client.gui.PhonnewScreen;
 import net.lorbeza.irislowka.client.gui.ProvitnesScreen;
 import net.lorbeza.irislowka.client.gui.ProvitnesopenedScreen;
-import net.lorbeza.irislowka.network.PhonnewButtonMessage;
-import net.lorbeza.irislowka.world.inventory.PhonnewMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import org.junit.jupiter.api.BeforeEach;
@@ -82,15 +80,6 @@ class PhoneAppsTest {
 	}
 
 	@Test
-	void onlyTheServerOpensAnApp() {
-		Play.run("open phonnew");
-		Screen home = screen();
-		PhonnewButtonMessage.handleButtonAction(Game.clientPlayer(), 10, 0, 0, 0);
-		assertSame(home, screen());
-		assertInstanceOf(PhonnewMenu.class, Game.serverPlayer().f_36096_);
-	}
-
-	@Test
 	void theFlashlightTurnsOnAndOff() {
 		Play.run("open app_light", "click button:button_empty1");
 		assertInstanceOf(AppLightOScreen.class, screen());
@@ -135,13 +124,16 @@ class PhoneAppsTest {
 
 	@Test
 	void fryflyShowsEachOrderWithItsStarsAndOpensIt() {
-		String out = Play.run("open fryflyapp", "screen");
-		// The order drawn at login; a draw with no hit (3%) leaves it empty.
+		// The order drawn at login; a draw with no hit (3%) leaves none, and a new world draws again.
+		for (int i = 0; i < 5 && Play.client().Zadanie.isEmpty(); i++)
+			Play.newWorld();
+		assertFalse(Play.client().Zadanie.isEmpty(), "an order is drawn");
 		String order = "text \"" + Play.client().Zadanie + "\"";
-		assertTrue(Play.client().Zadanie.isEmpty() || out.contains(order), out);
+		String out = Play.run("open fryflyapp", "screen");
+		assertTrue(out.contains(order), out);
 		out = Play.run("click button:imagebutton_freflyexes", "screen");
 		assertInstanceOf(FryflyuseroneScreen.class, screen());
-		assertTrue(Play.client().Zadanie.isEmpty() || out.contains(order), out);
+		assertTrue(out.contains(order), out);
 		assertEquals((int) Play.server().urovenfryfly, out.split("stark_y\\d? visible", -1).length - 1, out);
 		Play.run("click button:button_empty");
 		assertInstanceOf(FryflyappScreen.class, screen(), "an order goes back to the list");

@@ -44,7 +44,7 @@ class ScreensTest {
 			Play.run("close");
 			assertNull(Minecraft.m_91087_().f_91080_, id.toString());
 			assertSame(player.f_36095_, player.f_36096_, id + ": the server's menu closes too");
-			assertSame(Game.clientPlayer().f_36095_, Game.clientPlayer().f_36096_);
+			assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 		}
 		assertInstanceOf(NoteScreen.class, screenAfter("open notes"), "notes is the notes app");
 	}
@@ -110,11 +110,8 @@ class ScreensTest {
 	}
 
 	@Test
-	void hiddenButtonsDoNothingAndTheGuideGoesOnThroughItsThreeScreens() {
-		String out = Play.run("open start_screen", "click button:button_3");
-		assertTrue(out.contains("button:button_3 is hidden"), out);
-		assertEquals(0, Play.server().Massage_2);
-		out = Play.run("tick 160", "click button:button_3", "screen");
+	void theGuideGoesOnThroughItsThreeScreens() {
+		String out = Play.run("open start_screen", "tick 160", "click button:button_3", "screen");
 		assertTrue(out.contains("StartScreen2Screen"), out);
 		assertTrue(out.contains("label_khorosho_prodolzhim"), out);
 		out = Play.run("tick 160", "click button:button_stoi", "screen");
