@@ -8,10 +8,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** font */
@@ -21,10 +19,6 @@ public abstract class Screen {
 	/** every widget, in the order init added them */
 	public final List<AbstractWidget> widgets = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	/** init(Minecraft, width, height) */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
