@@ -1,12 +1,7 @@
-// Stand-in for the game: a painting's size in pixels.
+// Stand-in for the game: a painting, built with its size in pixels. Nothing draws one, so the size is not kept.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
-
 }

@@ -4,14 +4,10 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	/** setDirty */
+	/** setDirty: the stand-in keeps its levels in memory and saves none, so nothing is marked */
 	public void m_77762_() {
-		dirty = true;
 	}
-
 }
