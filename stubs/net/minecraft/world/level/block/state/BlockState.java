@@ -1,10 +1,8 @@
-// Stand-in for the game: a block with its property values. A state is a value: setting a property
-// gives another state, and two states of one block with the same values are equal.
+// Stand-in for the game: a block with its property values. Setting a property gives another state.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.stream.Collectors;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -46,16 +44,6 @@ public class BlockState {
 	/** rotate: the block turns the state */
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(System.identityHashCode(block), values);
 	}
 
 	@Override
