@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity with hands and status effects.
+// Stand-in for the game: an entity with a hand (the main one) and status effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 	private InteractionHand usingHand;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -38,15 +37,12 @@ public class LivingEntity extends Entity {
 
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return mainHand;
 	}
 
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		mainHand = stack;
 	}
 
 	/** startUsingItem: the item in that hand is in use (eaten, drunk) until completeUsingItem */

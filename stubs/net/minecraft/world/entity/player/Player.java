@@ -47,15 +47,12 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
+		return inventory.m_36056_();
 	}
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			super.m_21008_(hand, stack);
+		inventory.m_6836_(inventory.f_35977_, stack);
 	}
 
 	@Override
