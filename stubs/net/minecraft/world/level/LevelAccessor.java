@@ -16,9 +16,6 @@ public interface LevelAccessor extends BlockGetter {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** getBlockState */
-	BlockState m_8055_(BlockPos pos);
-
 	/** getServer */
 	MinecraftServer m_7654_();
 }
