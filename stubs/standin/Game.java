@@ -58,7 +58,7 @@ public final class Game {
 	private static final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
 	/** the player's saved values as it joined, before the login event */
 	public static CompoundTag joinedWith;
-	/** where the player joins and respawns */
+	/** where the player joins */
 	private static final net.minecraft.world.phys.Vec3 SPAWN = new net.minecraft.world.phys.Vec3(0.5, 0, 0.5);
 	private static final UUID PLAYER_ID = UUID.nameUUIDFromBytes("Dev".getBytes());
 	/** the client's key bindings by name, as the mod registered them */
@@ -199,20 +199,6 @@ public final class Game {
 		Minecraft.m_91087_().setScreen(null);
 		Minecraft.m_91087_().f_91074_ = null;
 		Minecraft.m_91087_().f_91073_ = null;
-	}
-
-	/** the player is built anew after death, as the game does on respawn */
-	public static ServerPlayer respawn() {
-		ServerPlayer old = serverPlayer();
-		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
-		player.setUUID(old.m_20148_());
-		player.m_6034_(SPAWN.f_82479_, SPAWN.f_82480_, SPAWN.f_82481_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		old.m_9236_().removeEntity(old);
-		server.m_6846_().m_11314_().set(0, player);
-		server.m_129783_().m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
-		return player;
 	}
 
 	/** one game tick: the server (its levels and entities, the player), then the client */

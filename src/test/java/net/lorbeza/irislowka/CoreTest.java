@@ -12,6 +12,8 @@ import net.lorbeza.irislowka.network.IrislowkaModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -84,7 +86,11 @@ class CoreTest {
 		Play.server().Zadanie = "order";
 		Play.run("relog");
 		assertEquals(9, Play.server().ST);
-		ServerPlayer reborn = Game.respawn();
+		// the game builds the player anew on death and fires Forge's clone and respawn events
+		ServerPlayer reborn = new ServerPlayer(Game.server.m_129783_(), "Dev");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, Game.serverPlayer(), true));
+		Game.server.m_6846_().m_11314_().set(0, reborn);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(reborn));
 		IrislowkaModVariables.PlayerVariables vars = Play.vars(reborn);
 		assertEquals(9, vars.ST);
 		assertEquals("order", vars.Zadanie);
