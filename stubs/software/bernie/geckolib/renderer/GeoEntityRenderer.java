@@ -31,9 +31,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void render(T animatable, float partialTick) {
 		long instanceId = animatable.m_20148_().getLeastSignificantBits();
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers())
-			controller.process(new AnimationState<>(animatable));
-		AnimationState<T> state = new AnimationState<>(animatable);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, animatable.m_20155_().f_82470_));
+			controller.process(new AnimationState<>());
+		AnimationState<T> state = new AnimationState<>();
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(0, animatable.m_20155_().f_82470_));
 		model.setCustomAnimations(animatable, instanceId, state);
 		super.render(animatable, partialTick);
 	}

@@ -88,7 +88,7 @@ class CoreTest {
 		assertEquals(9, Play.server().ST);
 		// the game builds the player anew on death and fires Forge's clone and respawn events
 		ServerPlayer reborn = new ServerPlayer(Game.server.m_129783_(), "Dev");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, Game.serverPlayer(), true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, Game.serverPlayer()));
 		Game.server.m_6846_().m_11314_().set(0, reborn);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(reborn));
 		IrislowkaModVariables.PlayerVariables vars = Play.vars(reborn);

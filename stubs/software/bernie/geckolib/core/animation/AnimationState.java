@@ -8,13 +8,8 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final Map<DataTickets.Ticket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
-
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
 
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTickets.Ticket<D> ticket) {
