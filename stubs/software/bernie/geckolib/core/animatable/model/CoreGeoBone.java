@@ -1,15 +1,11 @@
-// Stand-in for GeckoLib 4: a bone and its rotation.
+// Stand-in for GeckoLib 4: a bone and its rotation. Nothing is drawn, so the rotation is not kept.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
-	private float rotX, rotY;
-
 	public void setRotX(float rotX) {
-		this.rotX = rotX;
 	}
 
 	public void setRotY(float rotY) {
-		this.rotY = rotY;
 	}
 
 }
