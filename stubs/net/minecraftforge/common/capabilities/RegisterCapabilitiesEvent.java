@@ -1,14 +1,10 @@
-// Stand-in for Forge: fired on the mod bus for mods to declare their capability types.
+// Stand-in for Forge: fired on the mod bus for mods to declare their capability types. The
+// stand-in needs no declaring: CapabilityManager makes each type's capability when it is asked for.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }

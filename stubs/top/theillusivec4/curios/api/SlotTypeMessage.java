@@ -1,17 +1,15 @@
 // Stand-in for Curios: the message a mod sends to "curios" to add a slot type, built with
-// SlotTypeMessage.Builder.
+// SlotTypeMessage.Builder. The stand-in shows no slot icon.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SlotTypeMessage {
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
 
-	private SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
+	private SlotTypeMessage(String identifier, int size) {
 		this.identifier = identifier;
-		this.icon = icon;
 		this.size = size;
 	}
 
@@ -25,7 +23,6 @@ public class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
@@ -33,7 +30,6 @@ public class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -43,7 +39,7 @@ public class SlotTypeMessage {
 		}
 
 		public SlotTypeMessage build() {
-			return new SlotTypeMessage(identifier, icon, size);
+			return new SlotTypeMessage(identifier, size);
 		}
 	}
 }
