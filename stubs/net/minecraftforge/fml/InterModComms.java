@@ -12,9 +12,8 @@ public class InterModComms {
 
 	private static final List<IMCMessage> messages = new ArrayList<>();
 
-	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
+	public static void sendTo(String modId, String method, Supplier<?> thing) {
 		messages.add(new IMCMessage(modId, method, thing));
-		return true;
 	}
 
 	/** the messages sent to a mod, in the order sent */

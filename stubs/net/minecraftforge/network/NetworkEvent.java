@@ -1,7 +1,6 @@
 // Stand-in for Forge: what a message handler is told about the message it handles.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -24,9 +23,8 @@ public class NetworkEvent {
 		}
 
 		/** runs the work on the receiving side's main thread, which in the stand-in is this one */
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {
