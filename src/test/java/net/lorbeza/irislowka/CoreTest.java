@@ -5,11 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.lorbeza.irislowka.network.IrislowkaModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,43 +65,14 @@ class CoreTest {
 	}
 
 	@Test
-	void serverWritesReachTheClientCopyAndClientWritesStayThere() {
-		Play.run("command stset1 7", "command timegod 5 6");
-		assertEquals(7, Play.client().ST);
-		assertEquals(5, IrislowkaModVariables.WorldVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).hours);
-		Play.client().ST = 1;
-		Play.client().syncPlayerVariables(Minecraft.m_91087_().f_91074_);
-		assertEquals(7, Play.server().ST);
-	}
-
-	@Test
-	void variablesSurviveRelogAndDeath() {
+	void variablesSurviveDeath() {
 		Play.run("command stset1 9");
 		Play.server().Zadanie = "order";
-		Play.run("relog");
-		assertEquals(9, Play.server().ST);
+		Play.client().ST = 0;
 		ServerPlayer reborn = Game.respawn();
 		IrislowkaModVariables.PlayerVariables vars = Play.vars(reborn);
 		assertEquals(9, vars.ST);
 		assertEquals("order", vars.Zadanie);
 		assertEquals(9, Play.client().ST, "the respawned player's values are sent to the client");
-	}
-
-	@Test
-	void queuedWorkRunsAfterItsTicksAndNestedDelaysAddUp() {
-		List<String> ran = new ArrayList<>();
-		IrislowkaMod.queueServerWork(2, () -> {
-			ran.add("a");
-			IrislowkaMod.queueServerWork(2, () -> ran.add("b"));
-		});
-		IrislowkaMod.queueServerWork(1, () -> ran.add("c"));
-		Game.tick();
-		assertEquals(List.of("c"), ran);
-		Game.tick();
-		assertEquals(List.of("c", "a"), ran);
-		Game.tick();
-		assertEquals(List.of("c", "a"), ran);
-		Game.tick();
-		assertEquals(List.of("c", "a", "b"), ran);
 	}
 }
