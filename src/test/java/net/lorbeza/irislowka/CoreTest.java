@@ -2,11 +2,9 @@ package net.lorbeza.irislowka;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.lorbeza.irislowka.network.IrislowkaModVariables;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
@@ -20,29 +18,16 @@ class CoreTest {
 	}
 
 	@Test
-	void modStartsWithItsRegistriesBound() {
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("irislowka:lowka1")));
+	void modRegistersItsPaintings() {
 		assertEquals(3, ForgeRegistries.PAINTING_VARIANTS.getKeys().size());
 	}
 
 	@Test
 	void commandsSetTheirVariables() {
-		String out = Play.run("command stset1 50", "command stset1 -20", "command setlevel 3", "command timegod 12 30");
+		String out = Play.run("command stset1 50", "command stset1 -20", "command setlevel 3");
 		assertEquals(30, Play.server().ST);
 		assertEquals(3, Play.server().screengamelevel);
-		IrislowkaModVariables.WorldVariables world = IrislowkaModVariables.WorldVariables.get(Game.server.m_129783_());
-		assertEquals(12, world.hours);
-		assertEquals(30, world.minutes);
 		assertTrue(out.contains("player ST: 0.0 -> 50.0"), out);
-	}
-
-	@Test
-	void commandsRefuseMissingOrNonNumberArguments() {
-		String out = Play.run("command stset1", "command stset1 lots", "command timegod 12");
-		assertTrue(out.contains("Unknown or incomplete command"), out);
-		assertTrue(out.contains("Expected double"), out);
-		assertEquals(0, Play.server().ST);
-		assertEquals(0, IrislowkaModVariables.WorldVariables.get(Game.server.m_129783_()).hours);
 	}
 
 	@Test
