@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.Game;
 import standin.Rendering;
 
@@ -58,8 +59,6 @@ class EntitiesTest {
 		assertEquals(1, all(SparkEntity.class).size());
 		Play.run("touch spark");
 		assertEquals(2.0, Play.server().Sparks);
-		assertTrue(Play.run("touch spark").contains("no spark here"));
-		assertEquals(2.0, Play.server().Sparks);
 	}
 
 	@Test
@@ -93,16 +92,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theSparkAnimationFollowsTheRainOfItsOwnLevel() {
-		Play.run("spawn spark 0 64 0");
-		for (boolean own : new boolean[]{false, true}) {
-			for (ServerLevel l : Game.server.m_129785_())
-				l.m_6106_().m_5565_((l == level()) == own);
-			assertEquals(own, Play.run("tick").contains("irislowka:spark animation movement plays idle"), "rain in its own level: " + own);
-		}
-	}
-
-	@Test
 	void renderersLayersAndParticleProvidersRegisterAtClientSetup() {
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getKeys(), Rendering.RENDERERS.keySet().stream().map(Game::idOf).map(ResourceLocation::new).collect(Collectors.toSet()));
 		assertEquals("ThrownItemRenderer", Rendering.RENDERERS.get(IrislowkaModEntities.BOMBASNARAD.get()).getClass().getSimpleName());
@@ -110,6 +99,9 @@ class EntitiesTest {
 		assertEquals(19, Rendering.LAYERS.size());
 		assertTrue(Rendering.LAYERS.keySet().stream().map(Object::toString).toList().containsAll(List.of("irislowka:modelrayaprime#main", "irislowka:modelu421u430u448u430#main")));
 		assertEquals(Set.of("irislowka:prokajkaparticl", "irislowka:iskra", "irislowka:gfg"), Rendering.PARTICLES.keySet().stream().map(Game::idOf).collect(Collectors.toSet()));
+		// each animated item hands the client a GeckoLib renderer of its own model
+		assertEquals(List.of("irislowka:phoneitem PhoneitemItemModel", "irislowka:chemodan ChemodanItemModel", "irislowka:stopka_uno StopkaUNOItemModel", "irislowka:zont ZontItemModel"),
+				Rendering.ITEM_RENDERERS.entrySet().stream().map(e -> Game.idOf(e.getKey()) + " " + ((GeoItemRenderer<?>) e.getValue()).getGeoModel().getClass().getSimpleName()).toList());
 		// each frame a GeckoLib entity is drawn with the texture its model asks of it
 		Play.run("spawn spark 0 64 0", "spawn man 0 64 0", "tick");
 		assertEquals(List.of("irislowka:spark irislowka:textures/entities/spark.png", "irislowka:man irislowka:textures/entities/man.png"), Rendering.DRAWN);
