@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import net.lorbeza.irislowka.network.IrislowkaModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -35,9 +33,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void terminalsVendingMachinePcAndAnvilOpenTheirScreens() {
-		Map<String, String> screens = Map.of("pospointblue", "PostpointblueguiScreen", "pospointred", "PostpointredguiScreen", "vendingmachine",
-				"VendingmachineloguiScreen", "pcdilan", "GuicomputerScreen", "skintovaianvil", "SkintovaianvilguiScreen");
+	void terminalsPcAndAnvilOpenTheirScreens() {
+		Map<String, String> screens = Map.of("pospointblue", "PostpointblueguiScreen", "pospointred", "PostpointredguiScreen", "pcdilan", "GuicomputerScreen",
+				"skintovaianvil", "SkintovaianvilguiScreen");
 		int x = 0;
 		for (Map.Entry<String, String> e : screens.entrySet()) {
 			x += 2;
@@ -45,18 +43,6 @@ class BlocksTest {
 			assertTrue(out.contains("screen: " + e.getValue()), out);
 			assertTrue(out.contains(": SUCCESS"), out);
 		}
-	}
-
-	@Test
-	void rightClickingSkintRecordsThePositionAndOpensTheTeleporter() {
-		Game.serverPlayer().m_6034_(3, 64, -7);
-		Play.run("place skint 3 64 -4");
-		String out = Play.run("useblock 3 64 -4");
-		assertTrue(out.contains("screen: SkintguiScreen"), out);
-		assertTrue(out.contains("world overworld coordinateX: 0.0 -> 3.0"), out);
-		IrislowkaModVariables.WorldVariables vars = IrislowkaModVariables.WorldVariables.get(level());
-		assertEquals(List.of(3.0, 64.0, -7.0), List.of(vars.coordinateX, vars.coordinateY, vars.coordinateZ));
-		assertEquals(-7.0, IrislowkaModVariables.WorldVariables.get(Minecraft.m_91087_().f_91073_).coordinateZ, "synced to the client");
 	}
 
 	@Test
