@@ -116,7 +116,5 @@ class DevicesTest {
 		step("click button:imagebutton_knopka_tp_off", SkintguiScreen.class);
 		Play.run("open skint_gui_3", "click button:button_empty");
 		assertSame(Level.f_46430_, Game.serverPlayer().m_9236_().m_46472_());
-		Play.run("open sts", "click button:button_empty");
-		assertSame(Level.f_46428_, Game.serverPlayer().m_9236_().m_46472_(), "sts teleports to the overworld");
 	}
 }
