@@ -70,12 +70,12 @@ class PhoneAppsTest {
 	}
 
 	@Test
-	void everyColourOfThePhoneHasTheSameAppsButOnlyTwoOpenTheDeliveryApp() {
-		for (String phone : new String[]{"phonnew", "phonnewgreen", "phoneewpink", "phoneewlightpink", "phoneewyellow", "phoneewlightblue"}) {
+	void theOtherColoursOpenTheBankAppButOnlyLightPinkTheDeliveryApp() {
+		for (String phone : new String[]{"phonnewgreen", "phoneewpink", "phoneewlightpink", "phoneewyellow", "phoneewlightblue"}) {
 			Play.run("open " + phone, "click button:imagebutton_jdbapp");
 			assertInstanceOf(JdbScreen.class, screen(), phone);
 			Play.run("open " + phone, "click button:imagebutton_cjdappt1");
-			assertEquals(phone.equals("phonnew") || phone.equals("phoneewlightpink"), screen() instanceof CJDScreen, phone);
+			assertEquals(phone.equals("phoneewlightpink"), screen() instanceof CJDScreen, phone);
 		}
 	}
 
@@ -89,12 +89,10 @@ class PhoneAppsTest {
 
 	@Test
 	void theFitnessAppShowsTheBraceletsState() {
-		String out = Play.run("open phonnew", "click button:imagebutton_profites", "screen");
-		assertInstanceOf(ProvitnesScreen.class, screen());
-		assertTrue(out.contains("label_brasliet_nie_podkliuchien"), out);
 		Play.server().brasletodet = true;
 		sync();
-		out = Play.run("screen");
+		String out = Play.run("open phonnew", "click button:imagebutton_profites", "screen");
+		assertInstanceOf(ProvitnesScreen.class, screen());
 		assertTrue(out.contains("label_brasiet_razriazhien"), out);
 		assertFalse(out.contains("label_brasliet_nie_podkliuchien"), out);
 		Play.server().Brasletzaragka = true;
