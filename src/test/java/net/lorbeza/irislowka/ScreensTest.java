@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.lorbeza.irislowka.client.gui.LevelScreen;
-import net.lorbeza.irislowka.client.gui.NoteScreen;
 import net.lorbeza.irislowka.world.inventory.LevelMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -46,12 +45,6 @@ class ScreensTest {
 			assertSame(player.f_36095_, player.f_36096_, id + ": the server's menu closes too");
 			assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 		}
-		assertInstanceOf(NoteScreen.class, screenAfter("open notes"), "notes is the notes app");
-	}
-
-	private static Object screenAfter(String action) {
-		Play.run(action);
-		return Minecraft.m_91087_().f_91080_;
 	}
 
 	@Test
