@@ -96,11 +96,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void usingAPhoneOpensIt() {
+	void usingAPhoneOrADocumentOpensItsMenu() {
 		String out = Play.run("hold phoneitem", "use");
 		assertTrue(out.contains("menu irislowka:phone opens"), out);
 		assertEquals("PhoneScreen", Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		assertEquals("1 irislowka:phoneitem", hand(), "the phone is not used up");
+		// each item names its own menu (phoneew's is the bracelet test's)
+		for (String pair : List.of("phoneold phone", "phoneewgreen phonnewgreen", "phoneewyello phoneewyellow", "phonenewpink phoneewpink", "phoneewblue phoneewlightblue",
+				"udostoverenie udost", "voditelskieprava vodudost", "zapiska notes", "chemodan chemodangui", "rayaprime rayaprimegui")) {
+			out = Play.run("close", "hold " + pair.split(" ")[0], "use");
+			assertTrue(out.contains("menu irislowka:" + pair.split(" ")[1] + " opens"), out);
+		}
 	}
 
 	@Test
