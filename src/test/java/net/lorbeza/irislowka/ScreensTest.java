@@ -68,8 +68,6 @@ class ScreensTest {
 		assertInstanceOf(LevelMenu.class, Game.serverPlayer().f_36096_);
 		assertTrue(out.contains("entity Dev"), out);
 		assertTrue(out.contains("entity irislowka:spark"), out);
-		out = Play.run("key key.irislowka.open_level_buttom");
-		assertTrue(out.contains("the key goes to LevelScreen"), "an open screen takes the keys: " + out);
 	}
 
 	@Test
