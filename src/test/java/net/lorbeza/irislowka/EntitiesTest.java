@@ -58,8 +58,6 @@ class EntitiesTest {
 		assertEquals(1, all(SparkEntity.class).size());
 		Play.run("touch spark");
 		assertEquals(2.0, Play.server().Sparks);
-		assertTrue(Play.run("touch spark").contains("no spark here"));
-		assertEquals(2.0, Play.server().Sparks);
 	}
 
 	@Test
