@@ -201,14 +201,16 @@ public final class Game {
 		Minecraft.m_91087_().f_91073_ = null;
 	}
 
-	/** one game tick: the server (its levels and entities, the player), then the client */
+	/** one game tick: the server (its levels' block ticks and entities, the player), then the client */
 	public static void tick() {
 		net.minecraftforge.network.simple.SimpleChannel.flush();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : server.m_129785_())
+		for (ServerLevel level : server.m_129785_()) {
+			level.tickBlocks();
 			for (Entity e : new ArrayList<>(level.entities()))
 				if (!(e instanceof ServerPlayer))
 					e.m_8119_();
+		}
 		ServerPlayer player = serverPlayer();
 		if (player != null) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));

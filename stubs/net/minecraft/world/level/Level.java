@@ -1,6 +1,7 @@
 // Stand-in for the game: a level (a dimension) on the server or the client, with its blocks and
 // entities. Blocks not set are air. Setting a block of another kind drops the old block entity
-// and, for an EntityBlock, makes the new block's entity.
+// and, for an EntityBlock, makes the new block's entity; on the server it then tells the new block
+// it was placed.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -72,8 +74,14 @@ public abstract class Level implements LevelAccessor {
 				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
 			}
+			if (!clientSide)
+				state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
+	}
+
+	/** scheduleTick: the client schedules no block ticks */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
 	@Override

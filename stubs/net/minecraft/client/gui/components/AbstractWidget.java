@@ -1,5 +1,5 @@
-// Stand-in for the game: a widget on a screen. Each frame calls m_87963_, which screens override
-// to set f_93624_ (visible) before the base draw; only a visible widget is drawn or pressed.
+// Stand-in for the game: a widget on a screen. Each frame calls m_88315_, which draws the widget
+// (m_87963_) only while f_93624_ (visible) holds; only a visible widget is drawn or pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -23,10 +23,11 @@ public abstract class AbstractWidget {
 
 	/** render */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+		if (f_93624_)
+			m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
-	/** renderWidget: draws the widget when it is visible */
+	/** renderWidget: draws the widget */
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
 

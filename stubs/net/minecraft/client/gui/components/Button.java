@@ -23,8 +23,7 @@ public class Button extends AbstractWidget {
 
 	@Override
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (f_93624_)
-			guiGraphics.m_280614_(null, message, f_93620_, f_93621_, -1, false);
+		guiGraphics.m_280614_(null, message, f_93620_, f_93621_, -1, false);
 	}
 
 	@Override

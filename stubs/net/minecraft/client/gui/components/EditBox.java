@@ -40,7 +40,7 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (f_93624_ && !value.isEmpty())
+		if (!value.isEmpty())
 			guiGraphics.m_280056_(null, value, f_93620_, f_93621_, -1, false);
 	}
 }

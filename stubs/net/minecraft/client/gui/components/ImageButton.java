@@ -16,7 +16,6 @@ public class ImageButton extends Button {
 
 	@Override
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (f_93624_)
-			guiGraphics.m_280163_(texture, f_93620_, f_93621_, 0, 0, width, height, width, height);
+		guiGraphics.m_280163_(texture, f_93620_, f_93621_, 0, 0, width, height, width, height);
 	}
 }

@@ -124,6 +124,12 @@ public class BancomateoldBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		int x = pos.m_123341_();
@@ -131,6 +137,7 @@ public class BancomateoldBlock extends Block implements EntityBlock {
 		int z = pos.m_123343_();
 		// The procedure takes no arguments, so it cannot tell which block or level ticked.
 		BancomateObnovlieniieTikaProcedure.execute();
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class IrislowkaModKeyMappings {
 	 * The number is the default key code. Players can rebind the key, and the translation keys
 	 * name the entry and its category in the controls screen.
 	 */
-	public static final KeyMapping CAMCLOSE = new KeyMapping("key.irislowka.camclose", 341, "key.categories.irislololowka") {
+	public static final KeyMapping CAMCLOSE = new KeyMapping("key.irislowka.camclose", 341, "key.categories.irislowka") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -7,8 +7,7 @@ public class ReturnMassage25Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Exact match on 2, unlike the other Massage_3 checks. It stops being true once the value
-		// moves past 2.
-		return (entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IrislowkaModVariables.PlayerVariables())).Massage_3 == 2;
+		// True once Massage_3 reaches 5.
+		return (entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IrislowkaModVariables.PlayerVariables())).Massage_3 >= 5;
 	}
 }

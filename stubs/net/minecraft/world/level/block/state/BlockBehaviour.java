@@ -69,6 +69,10 @@ public abstract class BlockBehaviour {
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
+	/** onPlace: the block was set in a level on the server; the plain block does nothing */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
 	/** tick: a scheduled tick on the server */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}

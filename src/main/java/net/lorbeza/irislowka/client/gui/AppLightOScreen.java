@@ -144,11 +144,11 @@ public class AppLightOScreen extends AbstractContainerScreen<AppLightOMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery01.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Set on every draw, before super paints, so the icon follows the procedure's
 				// current result. The value from construction is never kept.
 				f_93624_ = ReturnBatteryProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery01", imagebutton_battery01);
@@ -157,11 +157,11 @@ public class AppLightOScreen extends AbstractContainerScreen<AppLightOMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery02.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Icon numbers run one ahead of procedure numbers: battery02 uses
 				// ReturnBattery1Procedure, up to battery07 with ReturnBattery6Procedure.
 				f_93624_ = ReturnBattery1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery02", imagebutton_battery02);
@@ -170,9 +170,9 @@ public class AppLightOScreen extends AbstractContainerScreen<AppLightOMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery03.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery03", imagebutton_battery03);
@@ -181,9 +181,9 @@ public class AppLightOScreen extends AbstractContainerScreen<AppLightOMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery04.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery04", imagebutton_battery04);
@@ -192,9 +192,9 @@ public class AppLightOScreen extends AbstractContainerScreen<AppLightOMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery05.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery05", imagebutton_battery05);
@@ -203,9 +203,9 @@ public class AppLightOScreen extends AbstractContainerScreen<AppLightOMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery06.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery06", imagebutton_battery06);
@@ -216,9 +216,9 @@ public class AppLightOScreen extends AbstractContainerScreen<AppLightOMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery07.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery6Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery07", imagebutton_battery07);

@@ -138,11 +138,11 @@ public class AppLightScreen extends AbstractContainerScreen<AppLightMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery01.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Reassigned on each draw, before super paints, so the icon reflects the
 				// procedure's result now rather than at construction.
 				f_93624_ = ReturnBatteryProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery01", imagebutton_battery01);
@@ -151,11 +151,11 @@ public class AppLightScreen extends AbstractContainerScreen<AppLightMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery02.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Icon numbers are one ahead of procedure numbers: battery02 pairs with
 				// ReturnBattery1Procedure, through battery07 with ReturnBattery6Procedure.
 				f_93624_ = ReturnBattery1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery02", imagebutton_battery02);
@@ -164,9 +164,9 @@ public class AppLightScreen extends AbstractContainerScreen<AppLightMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery03.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery03", imagebutton_battery03);
@@ -175,9 +175,9 @@ public class AppLightScreen extends AbstractContainerScreen<AppLightMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery04.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery04", imagebutton_battery04);
@@ -186,9 +186,9 @@ public class AppLightScreen extends AbstractContainerScreen<AppLightMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery05.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery05", imagebutton_battery05);
@@ -197,9 +197,9 @@ public class AppLightScreen extends AbstractContainerScreen<AppLightMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery06.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery06", imagebutton_battery06);
@@ -210,9 +210,9 @@ public class AppLightScreen extends AbstractContainerScreen<AppLightMenu> {
                 new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery07.png"), 15, 20, e -> {
                 }) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				f_93624_ = ReturnBattery6Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
         guistate.put("button:imagebutton_battery07", imagebutton_battery07);

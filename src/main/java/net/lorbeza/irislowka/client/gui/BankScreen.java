@@ -127,11 +127,11 @@ public class BankScreen extends AbstractContainerScreen<BankMenu> {
 		this.imagebutton_battery01 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery01.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Set before the superclass draws, so the procedure's current result applies to
 				// this same frame. The override exists only for this refresh.
 				this.f_93624_ = ReturnBatteryProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery01", this.imagebutton_battery01);
@@ -139,9 +139,9 @@ public class BankScreen extends AbstractContainerScreen<BankMenu> {
 		this.imagebutton_battery02 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery02.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery02", this.imagebutton_battery02);
@@ -149,9 +149,9 @@ public class BankScreen extends AbstractContainerScreen<BankMenu> {
 		this.imagebutton_battery03 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery03.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery03", this.imagebutton_battery03);
@@ -159,9 +159,9 @@ public class BankScreen extends AbstractContainerScreen<BankMenu> {
 		this.imagebutton_battery04 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery04.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery04", this.imagebutton_battery04);
@@ -169,9 +169,9 @@ public class BankScreen extends AbstractContainerScreen<BankMenu> {
 		this.imagebutton_battery05 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery05.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery05", this.imagebutton_battery05);
@@ -179,9 +179,9 @@ public class BankScreen extends AbstractContainerScreen<BankMenu> {
 		this.imagebutton_battery06 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery06.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery06", this.imagebutton_battery06);
@@ -189,9 +189,9 @@ public class BankScreen extends AbstractContainerScreen<BankMenu> {
 		this.imagebutton_battery07 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery07.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery6Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery07", this.imagebutton_battery07);

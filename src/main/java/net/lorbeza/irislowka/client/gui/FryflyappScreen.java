@@ -243,12 +243,12 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_battery01 = new ImageButton(this.f_97735_ + 189, this.f_97736_ - 22, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery01.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed from the player on each draw, before the superclass
 				// draws. The current frame therefore uses the fresh value rather than last
 				// frame's.
 				this.f_93624_ = ReturnBatteryProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery01", imagebutton_battery01);
@@ -256,9 +256,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_battery02 = new ImageButton(this.f_97735_ + 189, this.f_97736_ - 22, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery02.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery02", imagebutton_battery02);
@@ -266,9 +266,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_battery03 = new ImageButton(this.f_97735_ + 189, this.f_97736_ - 22, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery03.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery03", imagebutton_battery03);
@@ -276,9 +276,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_battery04 = new ImageButton(this.f_97735_ + 189, this.f_97736_ - 22, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery04.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery04", imagebutton_battery04);
@@ -286,9 +286,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_battery05 = new ImageButton(this.f_97735_ + 189, this.f_97736_ - 22, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery05.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery05", imagebutton_battery05);
@@ -296,9 +296,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_battery06 = new ImageButton(this.f_97735_ + 189, this.f_97736_ - 22, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery06.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery06", imagebutton_battery06);
@@ -306,9 +306,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_battery07 = new ImageButton(this.f_97735_ + 189, this.f_97736_ - 22, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery07.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery6Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery07", imagebutton_battery07);
@@ -324,9 +324,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuseroneProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_freflyexes", imagebutton_freflyexes);
@@ -338,9 +338,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnusertwoProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_freflyexes1", imagebutton_freflyexes1);
@@ -350,9 +350,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air = new ImageButton(this.f_97735_ + 216, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuseroneProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air", imagebutton_stark_air);
@@ -360,9 +360,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air1 = new ImageButton(this.f_97735_ + 203, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air1.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuseroneProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air1", imagebutton_stark_air1);
@@ -370,9 +370,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air2 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air2.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuseroneProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air2", imagebutton_stark_air2);
@@ -380,9 +380,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air3 = new ImageButton(this.f_97735_ + 177, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air3.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuseroneProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air3", imagebutton_stark_air3);
@@ -390,9 +390,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air4 = new ImageButton(this.f_97735_ + 164, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air4.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuseroneProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air4", imagebutton_stark_air4);
@@ -403,9 +403,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y = new ImageButton(this.f_97735_ + 216, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return1zvezdProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y", imagebutton_stark_y);
@@ -413,9 +413,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y1 = new ImageButton(this.f_97735_ + 203, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y1.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return2zvezdProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y1", imagebutton_stark_y1);
@@ -423,9 +423,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y2 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y2.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return3zvezdProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y2", imagebutton_stark_y2);
@@ -433,9 +433,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y3 = new ImageButton(this.f_97735_ + 177, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y3.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return4zvezdProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y3", imagebutton_stark_y3);
@@ -443,9 +443,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y4 = new ImageButton(this.f_97735_ + 164, this.f_97736_ - 7, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y4.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return5zvezdProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y4", imagebutton_stark_y4);
@@ -455,9 +455,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air5 = new ImageButton(this.f_97735_ + 216, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air5.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnusertwoProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air5", imagebutton_stark_air5);
@@ -465,9 +465,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air6 = new ImageButton(this.f_97735_ + 203, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air6.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnusertwoProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air6", imagebutton_stark_air6);
@@ -475,9 +475,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air7 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air7.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnusertwoProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air7", imagebutton_stark_air7);
@@ -485,9 +485,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air8 = new ImageButton(this.f_97735_ + 177, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air8.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnusertwoProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air8", imagebutton_stark_air8);
@@ -495,9 +495,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air9 = new ImageButton(this.f_97735_ + 164, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air9.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnusertwoProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air9", imagebutton_stark_air9);
@@ -506,9 +506,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y5 = new ImageButton(this.f_97735_ + 216, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y5.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return1zvezd1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y5", imagebutton_stark_y5);
@@ -516,9 +516,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y6 = new ImageButton(this.f_97735_ + 203, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y6.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return2zvezd1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y6", imagebutton_stark_y6);
@@ -526,9 +526,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y7 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y7.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return3zvezd1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y7", imagebutton_stark_y7);
@@ -536,9 +536,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y8 = new ImageButton(this.f_97735_ + 177, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y8.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return4zvezd1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y8", imagebutton_stark_y8);
@@ -546,9 +546,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y9 = new ImageButton(this.f_97735_ + 164, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y9.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return5zvezd1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y9", imagebutton_stark_y9);
@@ -558,9 +558,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_jokiki = new ImageButton(this.f_97735_ - 48, this.f_97736_ - 10, 87, 88, 0, 0, 88, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_jokiki.png"), 87, 176, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuseroneProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_jokiki", imagebutton_jokiki);
@@ -568,9 +568,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_jokiki1 = new ImageButton(this.f_97735_ - 48, this.f_97736_ + 25, 87, 88, 0, 0, 88, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_jokiki1.png"), 87, 176, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnusertwoProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_jokiki1", imagebutton_jokiki1);
@@ -584,9 +584,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuserthreeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_freflyexes2", imagebutton_freflyexes2);
@@ -594,9 +594,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_jokiki2 = new ImageButton(this.f_97735_ - 48, this.f_97736_ + 60, 87, 88, 0, 0, 88, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_jokiki2.png"), 87, 176, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuserthreeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_jokiki2", imagebutton_jokiki2);
@@ -605,9 +605,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air10 = new ImageButton(this.f_97735_ + 216, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air10.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuserthreeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air10", imagebutton_stark_air10);
@@ -615,9 +615,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air11 = new ImageButton(this.f_97735_ + 203, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air11.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuserthreeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air11", imagebutton_stark_air11);
@@ -625,9 +625,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air12 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air12.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuserthreeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air12", imagebutton_stark_air12);
@@ -635,9 +635,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air13 = new ImageButton(this.f_97735_ + 177, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air13.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuserthreeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air13", imagebutton_stark_air13);
@@ -645,9 +645,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air14 = new ImageButton(this.f_97735_ + 164, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air14.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnuserthreeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air14", imagebutton_stark_air14);
@@ -657,9 +657,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_air15 = new ImageButton(this.f_97735_ + 216, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_air15.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return1zvezd2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_air15", imagebutton_stark_air15);
@@ -667,9 +667,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y10 = new ImageButton(this.f_97735_ + 203, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y10.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return2zvezd2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y10", imagebutton_stark_y10);
@@ -677,9 +677,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y11 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y11.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return3zvezd2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y11", imagebutton_stark_y11);
@@ -687,9 +687,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y12 = new ImageButton(this.f_97735_ + 177, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y12.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return4zvezd2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y12", imagebutton_stark_y12);
@@ -698,9 +698,9 @@ public class FryflyappScreen extends AbstractContainerScreen<FryflyappMenu> {
 		imagebutton_stark_y13 = new ImageButton(this.f_97735_ + 164, this.f_97736_ + 63, 16, 16, 0, 0, 16, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_stark_y13.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Return5zvezd2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_stark_y13", imagebutton_stark_y13);

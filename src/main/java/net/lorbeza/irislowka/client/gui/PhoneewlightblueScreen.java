@@ -130,9 +130,9 @@ public class PhoneewlightblueScreen extends AbstractContainerScreen<Phoneewlight
 		imagebutton_battery01 = new ImageButton(this.f_97735_ + 118, this.f_97736_ - 36, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery01.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBatteryProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery01", imagebutton_battery01);
@@ -140,9 +140,9 @@ public class PhoneewlightblueScreen extends AbstractContainerScreen<Phoneewlight
 		imagebutton_battery02 = new ImageButton(this.f_97735_ + 118, this.f_97736_ - 36, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery02.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery02", imagebutton_battery02);
@@ -150,9 +150,9 @@ public class PhoneewlightblueScreen extends AbstractContainerScreen<Phoneewlight
 		imagebutton_battery03 = new ImageButton(this.f_97735_ + 118, this.f_97736_ - 36, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery03.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery03", imagebutton_battery03);
@@ -160,9 +160,9 @@ public class PhoneewlightblueScreen extends AbstractContainerScreen<Phoneewlight
 		imagebutton_battery04 = new ImageButton(this.f_97735_ + 118, this.f_97736_ - 36, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery04.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery04", imagebutton_battery04);
@@ -170,9 +170,9 @@ public class PhoneewlightblueScreen extends AbstractContainerScreen<Phoneewlight
 		imagebutton_battery05 = new ImageButton(this.f_97735_ + 118, this.f_97736_ - 36, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery05.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery05", imagebutton_battery05);
@@ -180,9 +180,9 @@ public class PhoneewlightblueScreen extends AbstractContainerScreen<Phoneewlight
 		imagebutton_battery06 = new ImageButton(this.f_97735_ + 118, this.f_97736_ - 36, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery06.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery06", imagebutton_battery06);
@@ -190,9 +190,9 @@ public class PhoneewlightblueScreen extends AbstractContainerScreen<Phoneewlight
 		imagebutton_battery07 = new ImageButton(this.f_97735_ + 118, this.f_97736_ - 36, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery07.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ReturnBattery6Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_battery07", imagebutton_battery07);

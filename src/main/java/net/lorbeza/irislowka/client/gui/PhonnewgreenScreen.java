@@ -147,11 +147,11 @@ public class PhonnewgreenScreen extends AbstractContainerScreen<PhonnewgreenMenu
         }) {
 
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                 // Recomputed on every draw, so the icon follows the entity's current state without
                 // rebuilding the screen.
                 this.f_93624_ = ReturnBatteryProcedure.execute(entity);
-                super.m_87963_(guiGraphics, gx, gy, ticks);
+                super.m_88315_(guiGraphics, gx, gy, ticks);
             }
         };
         guistate.put("button:imagebutton_battery01", this.imagebutton_battery01);
@@ -161,9 +161,9 @@ public class PhonnewgreenScreen extends AbstractContainerScreen<PhonnewgreenMenu
         }) {
 
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                 this.f_93624_ = ReturnBattery1Procedure.execute(entity);
-                super.m_87963_(guiGraphics, gx, gy, ticks);
+                super.m_88315_(guiGraphics, gx, gy, ticks);
             }
         };
         guistate.put("button:imagebutton_battery02", this.imagebutton_battery02);
@@ -173,9 +173,9 @@ public class PhonnewgreenScreen extends AbstractContainerScreen<PhonnewgreenMenu
         }) {
 
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                 this.f_93624_ = ReturnBattery2Procedure.execute(entity);
-                super.m_87963_(guiGraphics, gx, gy, ticks);
+                super.m_88315_(guiGraphics, gx, gy, ticks);
             }
         };
         guistate.put("button:imagebutton_battery03", this.imagebutton_battery03);
@@ -185,9 +185,9 @@ public class PhonnewgreenScreen extends AbstractContainerScreen<PhonnewgreenMenu
         }) {
 
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                 this.f_93624_ = ReturnBattery3Procedure.execute(entity);
-                super.m_87963_(guiGraphics, gx, gy, ticks);
+                super.m_88315_(guiGraphics, gx, gy, ticks);
             }
         };
         guistate.put("button:imagebutton_battery04", this.imagebutton_battery04);
@@ -197,9 +197,9 @@ public class PhonnewgreenScreen extends AbstractContainerScreen<PhonnewgreenMenu
         }) {
 
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                 this.f_93624_ = ReturnBattery4Procedure.execute(entity);
-                super.m_87963_(guiGraphics, gx, gy, ticks);
+                super.m_88315_(guiGraphics, gx, gy, ticks);
             }
         };
         guistate.put("button:imagebutton_battery05", this.imagebutton_battery05);
@@ -209,9 +209,9 @@ public class PhonnewgreenScreen extends AbstractContainerScreen<PhonnewgreenMenu
         }) {
 
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                 this.f_93624_ = ReturnBattery5Procedure.execute(entity);
-                super.m_87963_(guiGraphics, gx, gy, ticks);
+                super.m_88315_(guiGraphics, gx, gy, ticks);
             }
         };
         guistate.put("button:imagebutton_battery06", this.imagebutton_battery06);
@@ -221,9 +221,9 @@ public class PhonnewgreenScreen extends AbstractContainerScreen<PhonnewgreenMenu
         }) {
 
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                 this.f_93624_ = ReturnBattery6Procedure.execute(entity);
-                super.m_87963_(guiGraphics, gx, gy, ticks);
+                super.m_88315_(guiGraphics, gx, gy, ticks);
             }
         };
         guistate.put("button:imagebutton_battery07", this.imagebutton_battery07);

@@ -128,10 +128,10 @@ public class ProvitnesScreen extends AbstractContainerScreen<ProvitnesMenu> {
 		imagebutton_battery01 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery01.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				// Must be set before super.m_87963_ so this frame's drawing uses the fresh value.
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				// Must be set before super.m_88315_ so this frame's drawing uses the fresh value.
 				this.f_93624_ = ReturnBatteryProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery01", imagebutton_battery01);
@@ -142,9 +142,9 @@ public class ProvitnesScreen extends AbstractContainerScreen<ProvitnesMenu> {
 		imagebutton_battery02 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery02.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery02", imagebutton_battery02);
@@ -152,9 +152,9 @@ public class ProvitnesScreen extends AbstractContainerScreen<ProvitnesMenu> {
 		imagebutton_battery03 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery03.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery03", imagebutton_battery03);
@@ -162,9 +162,9 @@ public class ProvitnesScreen extends AbstractContainerScreen<ProvitnesMenu> {
 		imagebutton_battery04 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery04.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery04", imagebutton_battery04);
@@ -172,9 +172,9 @@ public class ProvitnesScreen extends AbstractContainerScreen<ProvitnesMenu> {
 		imagebutton_battery05 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery05.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery05", imagebutton_battery05);
@@ -182,9 +182,9 @@ public class ProvitnesScreen extends AbstractContainerScreen<ProvitnesMenu> {
 		imagebutton_battery06 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery06.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery06", imagebutton_battery06);
@@ -192,9 +192,9 @@ public class ProvitnesScreen extends AbstractContainerScreen<ProvitnesMenu> {
 		imagebutton_battery07 = new ImageButton(this.f_97735_ + 190, this.f_97736_ - 23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery07.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery6Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery07", imagebutton_battery07);

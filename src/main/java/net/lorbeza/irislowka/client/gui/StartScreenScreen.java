@@ -140,11 +140,11 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 			}
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is set again from the procedure before every draw, not once at init, so
 				// the flag follows the player's current state.
 				this.f_93624_ = ReturnMassage5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_3", button_3);
@@ -156,9 +156,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 			}
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnMassage5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_2", button_2);
@@ -175,9 +175,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_battery01 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + -23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery01.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBatteryProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery01", imagebutton_battery01);
@@ -185,9 +185,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_battery02 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + -23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery02.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery02", imagebutton_battery02);
@@ -195,9 +195,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_battery03 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + -23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery03.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery03", imagebutton_battery03);
@@ -205,9 +205,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_battery04 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + -23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery04.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery04", imagebutton_battery04);
@@ -215,9 +215,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_battery05 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + -23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery05.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery05", imagebutton_battery05);
@@ -225,9 +225,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_battery06 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + -23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery06.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery06", imagebutton_battery06);
@@ -235,9 +235,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_battery07 = new ImageButton(this.f_97735_ + 190, this.f_97736_ + -23, 15, 10, 0, 0, 10, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_battery07.png"), 15, 20, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnBattery6Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_battery07", imagebutton_battery07);
@@ -252,9 +252,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_sms2 = new ImageButton(this.f_97735_ + 4, this.f_97736_ + 19, 236, 14, 0, 0, 14, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_sms2.png"), 236, 28, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnMassage2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_sms2", imagebutton_sms2);
@@ -263,9 +263,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_sms1 = new ImageButton(this.f_97735_ + 4, this.f_97736_ + 37, 236, 14, 0, 0, 14, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_sms1.png"), 236, 28, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnMassage3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_sms1", imagebutton_sms1);
@@ -274,9 +274,9 @@ public class StartScreenScreen extends AbstractContainerScreen<StartScreenMenu> 
 		imagebutton_sms3 = new ImageButton(this.f_97735_ + 4, this.f_97736_ + 55, 236, 14, 0, 0, 14, new ResourceLocation("irislowka:textures/screens/atlas/imagebutton_sms3.png"), 236, 28, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnMassage4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_sms3", imagebutton_sms3);

@@ -117,11 +117,11 @@ public class VendingmachineloguiScreen extends AbstractContainerScreen<Vendingma
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is set from the procedure before every draw, so the button follows
 				// state changes without a re-init.
 				this.f_93624_ = Returnpay1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_oplata3", imagebutton_oplata3);
@@ -134,9 +134,9 @@ public class VendingmachineloguiScreen extends AbstractContainerScreen<Vendingma
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ReturnpayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_oplata4", imagebutton_oplata4);
