@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -56,7 +55,7 @@ public class CarryingsblueblockBlock extends Block {
 		// range (-0.9 to -0.1, 16.1 to 16.9), so the outline sticks slightly out of the cell. The
 		// NORTH and default lists hold the same boxes in a different order, and so do EAST and
 		// WEST, so each pair must be edited together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(9.99, -0.01, -0.01, 12.01, 5.01, 16.01), m_49796_(9.99, 5.99, -0.01, 12.01, 11.01, 16.01),
 				m_49796_(4.0, 0.0, 0.0, 12.0, 2.0, 16.0), m_49796_(3.6, 1.1, -0.9, 12.4, 9.9, -0.1), m_49796_(3.6, 1.1, 16.1, 12.4, 9.9, 16.9),
 				m_49796_(4.0, 9.0, 0.0, 12.0, 11.0, 16.0), m_49796_(7.0, 13.0, 3.0, 9.0, 14.0, 13.0), m_49796_(7.0, 11.0, 3.0, 9.0, 13.0, 5.0),

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -55,7 +54,7 @@ public class CarryingsbrownblockBlock extends Block {
 		// The eleven boxes per facing use a 0–16 scale, and some reach beyond it to -0.9 and 16.9.
 		// NORTH and default hold the same boxes reordered, as do EAST and WEST, so keep each pair
 		// in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(9.99, -0.01, -0.01, 12.01, 5.01, 16.01), m_49796_(9.99, 5.99, -0.01, 12.01, 11.01, 16.01),
 				m_49796_(4.0, 0.0, 0.0, 12.0, 2.0, 16.0), m_49796_(3.6, 1.1, -0.9, 12.4, 9.9, -0.1), m_49796_(3.6, 1.1, 16.1, 12.4, 9.9, 16.9),
 				m_49796_(4.0, 9.0, 0.0, 12.0, 11.0, 16.0), m_49796_(7.0, 13.0, 3.0, 9.0, 14.0, 13.0), m_49796_(7.0, 11.0, 3.0, 9.0, 13.0, 5.0),

@@ -61,7 +61,7 @@ public class CarryingswhiteblockBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// Several boxes reach 0.01 past 0 and 16. The two plates at -0.9..-0.1 and 16.1..16.9
 			// lie wholly outside that range.

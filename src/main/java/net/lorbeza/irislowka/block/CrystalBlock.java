@@ -69,7 +69,7 @@ public class CrystalBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = m_49796_(0.0, 0.0, 0.0, 16.0, 15.0, 16.0);
 		}

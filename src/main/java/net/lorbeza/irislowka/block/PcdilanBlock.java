@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -39,7 +38,7 @@ public class PcdilanBlock extends Block {
 				.m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new instance starts facing NORTH until m_5573_ sets FACING from the placement
 		// context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +63,7 @@ public class PcdilanBlock extends Block {
 		// Each branch is the NORTH box set turned to its side, so edit all six together. For
 		// example, the first NORTH box has x 1..14 and z 14..15; turned half a turn (x to 16-x, z
 		// to 16-z) it becomes x 2..15 and z 1..2 in the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Coordinates run on a 0..16 grid, and a few boxes reach -0.2 or 16.2, just past the
 		// block's edge.
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 3.4, 14, 14, 11.4, 15), m_49796_(0.5, 3, 15, 14.5, 11.9, 15.1),
@@ -109,7 +108,7 @@ public class PcdilanBlock extends Block {
 		super.m_7926_(builder);
 		// Without this line FACING is not among this block's state properties, so every read or
 		// write of it below has nothing to act on.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	// Faces the block toward the placing player
@@ -136,10 +135,6 @@ public class PcdilanBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// There is no side check, so the procedure runs for every call regardless of which world
 		// is passed.
 		OpenguiProcedure.execute(world, x, y, z, entity);
