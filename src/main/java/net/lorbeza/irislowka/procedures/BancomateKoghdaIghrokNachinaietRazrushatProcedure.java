@@ -48,7 +48,7 @@ public class BancomateKoghdaIghrokNachinaietRazrushatProcedure {
 					// Removal matches by item only, so the one note may come from any matching
 					// stack, not necessarily the held one.
 					ItemStack _stktoremove = new ItemStack(IrislowkaModItems.ST_20.get());
-					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}
@@ -67,7 +67,7 @@ public class BancomateKoghdaIghrokNachinaietRazrushatProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(IrislowkaModItems.ST_10.get());
-					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}
@@ -86,7 +86,7 @@ public class BancomateKoghdaIghrokNachinaietRazrushatProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(IrislowkaModItems.ST_100.get());
-					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}
@@ -106,7 +106,7 @@ public class BancomateKoghdaIghrokNachinaietRazrushatProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(IrislowkaModItems.ST_101.get());
-					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}
@@ -125,7 +125,7 @@ public class BancomateKoghdaIghrokNachinaietRazrushatProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(IrislowkaModItems.ST_500.get());
-					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}

@@ -12,7 +12,7 @@ public class SetSposobnosti1Procedure {
 			return;
 		entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.sposobnosti = (double) 1;
+					capability.sposobnosti = 1;
 					// Synced after the assignment so the new value is the one sent.
 					capability.syncPlayerVariables(entity);
 				});

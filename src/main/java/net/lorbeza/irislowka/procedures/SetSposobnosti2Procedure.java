@@ -12,7 +12,7 @@ public class SetSposobnosti2Procedure {
 			return;
 		entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.sposobnosti = (double) 2;
+					capability.sposobnosti = 2;
 					// Synced after the assignment so the new value is the one sent.
 					capability.syncPlayerVariables(entity);
 				});

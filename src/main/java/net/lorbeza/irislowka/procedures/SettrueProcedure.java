@@ -11,7 +11,7 @@ public class SettrueProcedure {
 		// dialogn is set before Start3Procedure runs, so that call already sees it true.
 		entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.dialogn = (boolean) true;
+					capability.dialogn = true;
 					capability.syncPlayerVariables(entity);
 				});
 		// Runs even when the capability is absent and nothing was set.

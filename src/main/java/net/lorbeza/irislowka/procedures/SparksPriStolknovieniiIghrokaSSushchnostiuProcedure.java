@@ -13,9 +13,9 @@ public class SparksPriStolknovieniiIghrokaSSushchnostiuProcedure {
 		sourceentity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
 					// Increments by one, so 4 becomes 5; a missing capability skips the increment.
-					capability.Sparks = (double) ((sourceentity
+					capability.Sparks = (sourceentity
 							.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IrislowkaModVariables.PlayerVariables())).Sparks + 1);
+							.orElse(new IrislowkaModVariables.PlayerVariables())).Sparks + 1;
 					capability.syncPlayerVariables(sourceentity);
 				});
 		// m_146870_ runs only when m_5776_ on the entity's level returns false.

@@ -14,7 +14,7 @@ public class Start2Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Massage_2 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -24,7 +24,7 @@ public class Start2Procedure {
 		// the call. A missing capability skips the write but not the chain.
 		IrislowkaMod.queueServerWork(40, () -> {
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Massage_2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -32,7 +32,7 @@ public class Start2Procedure {
 			}
 			IrislowkaMod.queueServerWork(40, () -> {
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Massage_2 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -40,7 +40,7 @@ public class Start2Procedure {
 				}
 				IrislowkaMod.queueServerWork(40, () -> {
 					{
-						double _setval = (double) 4;
+						double _setval = 4;
 						entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Massage_2 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class Start2Procedure {
 					}
 					IrislowkaMod.queueServerWork(40, () -> {
 						{
-							double _setval = (double) 5;
+							double _setval = 5;
 							entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Massage_2 = _setval;
 								capability.syncPlayerVariables(entity);

@@ -14,14 +14,14 @@ public class Start3Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Massage_3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.dialogpn = _setval;
 				capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class Start3Procedure {
 			// 160 after the call.
 			IrislowkaMod.queueServerWork(40, () -> {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Massage_3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class Start3Procedure {
 				}
 				IrislowkaMod.queueServerWork(40, () -> {
 					{
-						double _setval = (double) 3;
+						double _setval = 3;
 						entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Massage_3 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -50,7 +50,7 @@ public class Start3Procedure {
 					}
 					IrislowkaMod.queueServerWork(40, () -> {
 						{
-							double _setval = (double) 4;
+							double _setval = 4;
 							entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Massage_3 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -58,7 +58,7 @@ public class Start3Procedure {
 						}
 						IrislowkaMod.queueServerWork(40, () -> {
 							{
-								double _setval = (double) 5;
+								double _setval = 5;
 								entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Massage_3 = _setval;
 									capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class StartScreenPriOtkrytiiIntierfieisaProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Message_1 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -24,7 +24,7 @@ public class StartScreenPriOtkrytiiIntierfieisaProcedure {
 		// the call. Calling again starts a second chain that interleaves with the first.
 		IrislowkaMod.queueServerWork(40, () -> {
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Message_1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -32,7 +32,7 @@ public class StartScreenPriOtkrytiiIntierfieisaProcedure {
 			}
 			IrislowkaMod.queueServerWork(40, () -> {
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Message_1 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -40,7 +40,7 @@ public class StartScreenPriOtkrytiiIntierfieisaProcedure {
 				}
 				IrislowkaMod.queueServerWork(40, () -> {
 					{
-						double _setval = (double) 4;
+						double _setval = 4;
 						entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Message_1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class StartScreenPriOtkrytiiIntierfieisaProcedure {
 					}
 					IrislowkaMod.queueServerWork(40, () -> {
 						{
-							double _setval = (double) 5;
+							double _setval = 5;
 							entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Message_1 = _setval;
 								capability.syncPlayerVariables(entity);

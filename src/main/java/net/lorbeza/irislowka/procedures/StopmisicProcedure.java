@@ -25,7 +25,7 @@ public class StopmisicProcedure {
 		}
 		{
 			// listmusic goes back to 0. Each reset syncs on its own, so two sync calls follow.
-			double _setval = (double) (0);
+			double _setval = 0;
 			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.listmusic = _setval;
 				capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class Stset1Procedure {
 			// Adds the "count" argument to the current ST, so a negative count subtracts. Without
 			// the capability the sum is computed from defaults but never stored.
 			double _setval = ((entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IrislowkaModVariables.PlayerVariables())).ST
-					+ ((double) DoubleArgumentType.getDouble(arguments, "count")));
+					+ DoubleArgumentType.getDouble(arguments, "count"));
 			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ST = _setval;
 				capability.syncPlayerVariables(entity);

@@ -11,9 +11,9 @@ public class TimeGodProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// Stores hours, then minutes, exactly as given, with no range check. Each write is synced
 		// separately, so hours go out first.
-		IrislowkaModVariables.WorldVariables.get(world).hours = (double) DoubleArgumentType.getDouble(arguments, "hours");
+		IrislowkaModVariables.WorldVariables.get(world).hours = DoubleArgumentType.getDouble(arguments, "hours");
 		IrislowkaModVariables.WorldVariables.get(world).syncData(world);
-		IrislowkaModVariables.WorldVariables.get(world).minutes = (double) DoubleArgumentType.getDouble(arguments, "minutes");
+		IrislowkaModVariables.WorldVariables.get(world).minutes = DoubleArgumentType.getDouble(arguments, "minutes");
 		IrislowkaModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

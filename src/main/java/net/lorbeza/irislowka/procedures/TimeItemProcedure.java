@@ -30,7 +30,7 @@ public class TimeItemProcedure {
 				}
 			}
 			{
-				double _setval = (double) (300);
+				double _setval = 300;
 				entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ItemTime = _setval;
 					capability.syncPlayerVariables(entity);
@@ -41,7 +41,7 @@ public class TimeItemProcedure {
 		// it false. A negative Battery counts as nonzero.
 		if ((entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IrislowkaModVariables.PlayerVariables())).Battery == 0) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.phonework = _setval;
 					capability.syncPlayerVariables(entity);
@@ -50,7 +50,7 @@ public class TimeItemProcedure {
 		}
 		if ((entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IrislowkaModVariables.PlayerVariables())).Battery != 0) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.phonework = _setval;
 					capability.syncPlayerVariables(entity);

@@ -10,7 +10,7 @@ public class TopatProcedure {
 		{
 			// Clears paytorcart. TopaycartProcedure sets the same flag to true, so the pair
 			// toggles it.
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.paytorcart = _setval;
 				capability.syncPlayerVariables(entity);

@@ -9,7 +9,7 @@ public class TopaycartProcedure {
 			return;
 		{
 			// Sets paytorcart to true and syncs it at once. TopatProcedure clears it again.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(IrislowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.paytorcart = _setval;
 				capability.syncPlayerVariables(entity);

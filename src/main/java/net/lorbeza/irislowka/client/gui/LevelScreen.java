@@ -46,7 +46,7 @@ public class LevelScreen extends AbstractContainerScreen<LevelMenu> {
 		// returns null or a non-living entity. The cursor offset is divided by 40.0, a double, so
 		// it is not truncated. A cursor 40 pixels left of f_97735_ - 68 gives atan(1) ≈ 0.785.
 		if (ReturnPlayerProcedure.execute(entity) instanceof LivingEntity ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 68, this.f_97736_ + 109, 50, (float) (0 + Math.atan((this.f_97735_ - 68 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 68, this.f_97736_ + 109, 50, (float) Math.atan((this.f_97735_ - 68 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 60 - mouseY) / 40.0), ent);
 		// The angles are fixed at 0.5 and 0, so this entity ignores the cursor. The name ent can
 		// be reused because each pattern variable is scoped to its own if.

@@ -44,7 +44,7 @@ public class UdostScreen extends AbstractContainerScreen<UdostMenu> {
 		// result fails the pattern match and is skipped. It is drawn after the parent call so it
 		// lands over the background, with both angles fixed at 0.
 		if (ReturnPlayerProcedure.execute(entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -24, this.f_97736_ + 154, 60, (float) 0, (float) 0, _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -24, this.f_97736_ + 154, 60, 0, 0, _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
