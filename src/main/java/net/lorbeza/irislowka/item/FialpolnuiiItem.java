@@ -37,12 +37,7 @@ public class FialpolnuiiItem extends Item {
 		// after the parent call uses up the stack.
 		ItemStack retval = new ItemStack(IrislowkaModItems.FIALCHUTOTPILI.get());
 		super.m_5922_(itemstack, world, entity);
-		{
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			FialpolovinaPriZaviershieniiIspolzovaniiaProcedure.execute();
-		}
+		FialpolovinaPriZaviershieniiIspolzovaniiaProcedure.execute();
 		// When the consumed stack is now empty, the FIALCHUTOTPILI item takes its place in the hand.
 		if (itemstack.m_41619_())
 			return retval;

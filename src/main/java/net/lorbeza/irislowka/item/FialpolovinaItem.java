@@ -36,12 +36,7 @@ public class FialpolovinaItem extends Item {
 		// Same pattern as the previous stage, but the next stage is FIALPUSTO.
 		ItemStack retval = new ItemStack(IrislowkaModItems.FIALPUSTO.get());
 		super.m_5922_(itemstack, world, entity);
-		{
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			FialpolovinaPriZaviershieniiIspolzovaniiaProcedure.execute();
-		}
+		FialpolovinaPriZaviershieniiIspolzovaniiaProcedure.execute();
 		// An emptied stack is replaced in hand by FIALPUSTO.
 		if (itemstack.m_41619_())
 			return retval;
