@@ -50,7 +50,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -151,8 +150,7 @@ public class Launcher {
 			case "useblock" -> {
 				BlockPos pos = lookAt(player, rest.split("\\s+"), 0);
 				BlockState state = player.m_9236_().m_8055_(pos);
-				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5),
-						new BlockPlaceContext(player).m_7820_().m_122424_());
+				BlockHitResult hit = new BlockHitResult();
 				Game.log("  used " + state + ": " + state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit));
 			}
 			case "attack" -> {
